@@ -1,0 +1,155 @@
+package sylafen.xml19139.fragments;
+
+import sylafen.xml.ISOException;
+import sylafen.xml.XmlFragment;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Holds the single gco:CharacterString child of a gmd:fileIdentifier element.
+ */
+public class GmdfileIdentifier extends XmlFragment 
+{
+	public static final String gmdfileIdentifier="gmd:fileIdentifier";
+	private GcoCharacterString gcoCharacterString=null;
+
+	public GmdfileIdentifier()
+	{
+		// The child must exist before clear() runs, because clear() only resets a non-null child.
+		gcoCharacterString = new GcoCharacterString();
+		clear();
+	}
+
+	@Override
+	public boolean equals( Object obj )
+	{
+		if( obj == null )
+		{
+			return false;
+		}
+		// Classes must match exactly, so a subclass instance never equals this one.
+		if( !this.getClass().equals( obj.getClass() ) )
+		{
+			return false;
+		}
+		GmdfileIdentifier objGmdfileIdentifier=(GmdfileIdentifier)obj;
+		if( gcoCharacterString.equals( objGmdfileIdentifier.gcoCharacterString ) )
+		{
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return(gcoCharacterString.hashCode() );
+	}
+
+	@Override
+    public StringBuffer getXml()
+    {
+		// A hidden fragment emits nothing, not an empty element pair.
+		if( hidden() )
+		{
+			return(new StringBuffer() );
+		}
+		StringBuffer xml=new StringBuffer();
+		xml.append( openTag(gmdfileIdentifier) );
+		xml.append( composeXml(gcoCharacterString) );
+		xml.append( closeTag(gmdfileIdentifier) );
+		return(xml);
+    }
+
+	/**
+	 * Null drops the child. Otherwise a missing child is first built from the argument, and then
+	 * the defaults are applied to whichever child is held.
+	 */
+	public void setDefaultGcoCharacterString( GcoCharacterString gcoCharacterString )
+	{
+		if( gcoCharacterString == null )
+		{
+			this.gcoCharacterString=null;
+		}
+		else if( this.gcoCharacterString == null )
+		{
+			this.gcoCharacterString=new GcoCharacterString( gcoCharacterString);
+		}
+		if( this.gcoCharacterString != null )
+		{
+			this.gcoCharacterString.setDefaultGcoCharacterString( gcoCharacterString);
+		}
+	}
+
+	/**
+	 * The argument is never stored itself. A new instance is built from it, or the held child is
+	 * updated in place.
+	 */
+	public void setGcoCharacterString( GcoCharacterString gcoCharacterString )
+	{
+		if( gcoCharacterString == null )
+		{
+			this.gcoCharacterString=null;
+		}
+		else if( this.gcoCharacterString == null )
+		{
+			this.gcoCharacterString=new GcoCharacterString( gcoCharacterString);
+		}
+		else
+		{
+			this.gcoCharacterString.setGcoCharacterString( gcoCharacterString);
+		}
+	}
+
+	public GcoCharacterString getGcoCharacterString(){
+		return(gcoCharacterString);
+	}
+
+	public void setDefaultGmdfileIdentifier( GmdfileIdentifier gmdfileIdentifier)
+	{
+		setDefaultGcoCharacterString(gmdfileIdentifier.getGcoCharacterString());
+	}
+
+	public void setGmdfileIdentifier( GmdfileIdentifier gmdfileIdentifier)
+	{
+		setGcoCharacterString(gmdfileIdentifier.getGcoCharacterString());
+	}
+
+    public void set(Node node) throws ISOException
+    {
+		// Reset first so nothing from an earlier parse survives. Any element other than
+		// gco:CharacterString throws, and repeats all go into the same child.
+		clear();
+		NodeList childNodes=node.getChildNodes();
+	    String childName=null;
+	    for(int i=0; i<childNodes.getLength();i++)
+	    {
+	      childName=childNodes.item(i).getNodeName();
+	      // skip text, comment and similar "#..." nodes
+	      if( childName.startsWith("#" ) == false )
+	      {
+	    	if( childName.compareTo( "gco:CharacterString" ) == 0 )
+	    	{
+	    		if(gcoCharacterString == null ){gcoCharacterString=new GcoCharacterString();}
+	    		gcoCharacterString.set(childNodes.item(i));
+	    		continue;
+	    	}
+	    	throw new ISOException( childName+" unnexpected child in <gmd:fileIdentifier> tag" );
+	      }
+	    }
+	    return;
+   }
+
+    public void clear()
+    {
+		if( gcoCharacterString != null ){gcoCharacterString.clear();};
+    }
+
+
+	public GmdfileIdentifier( GmdfileIdentifier gmdfileIdentifier ){
+		this();
+		setGcoCharacterString(new GcoCharacterString(gmdfileIdentifier.getGcoCharacterString()));
+	}
+
+}

@@ -1,0 +1,196 @@
+package sylafen.xml19139.fragments;
+
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+
+import sylafen.xml.ISOException;
+import sylafen.xml.XmlFragment;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Holds one sdn:SDN_DataIdentification child written under gmd:identificationInfo.
+ * GmdidentificationInfo4cdi writes the same element name.
+ */
+public class GmdidentificationInfo4csr extends XmlFragment
+{
+    public static final String gmdidentificationInfo4csr = "gmd:identificationInfo";
+
+    private SdnSDN_DataIdentification4csr sdnSDN_DataIdentification4csr = null;
+
+    public GmdidentificationInfo4csr()
+    {
+        sdnSDN_DataIdentification4csr = new SdnSDN_DataIdentification4csr();
+        clear();
+    }
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (obj == null)
+        {
+            return false;
+        }
+        if (!getClass().equals(obj.getClass()))
+        {
+            return false;
+        }
+        GmdidentificationInfo4csr objGmdidentificationInfo4csr = (GmdidentificationInfo4csr) obj;
+        if (sdnSDN_DataIdentification4csr.equals(objGmdidentificationInfo4csr.sdnSDN_DataIdentification4csr))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return sdnSDN_DataIdentification4csr.hashCode();
+    }
+
+    @Override
+    public StringBuffer getXml()
+    {
+        // A hidden fragment yields an empty buffer, not an empty element.
+        if (hidden())
+            return new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
+        buffer.append( openTag(gmdidentificationInfo4csr) );
+        buffer.append( composeXml(sdnSDN_DataIdentification4csr) );
+        buffer.append( closeTag(gmdidentificationInfo4csr) );
+        return buffer;
+    }
+
+
+    /**
+     * Null drops the child. Otherwise an absent child is first created as a copy, and the argument
+     * then goes to the child's own setDefault method.
+     */
+    public void setDefaultSdnSDN_DataIdentification4csr(SdnSDN_DataIdentification4csr sdnSDN_DataIdentification4csr)
+    {
+        if (sdnSDN_DataIdentification4csr == null)
+        {
+            this.sdnSDN_DataIdentification4csr = null;
+        }
+        else
+        {
+            if (this.sdnSDN_DataIdentification4csr == null)
+            {
+                this.sdnSDN_DataIdentification4csr = new SdnSDN_DataIdentification4csr(sdnSDN_DataIdentification4csr);
+            }
+        } 
+        if (this.sdnSDN_DataIdentification4csr != null)
+        {
+            this.sdnSDN_DataIdentification4csr.setDefaultSdnSDN_DataIdentification4csr(sdnSDN_DataIdentification4csr);
+        }
+    }
+
+
+    /**
+     * Null drops the child. Otherwise the existing child is updated in place, or a copy is made,
+     * so the caller's object is never stored.
+     */
+    public void setSdnSDN_DataIdentification4csr(SdnSDN_DataIdentification4csr sdnSDN_DataIdentification4csr)
+    {
+        if (sdnSDN_DataIdentification4csr == null)
+        {
+            this.sdnSDN_DataIdentification4csr = null;
+        }
+        else
+        {
+            if (this.sdnSDN_DataIdentification4csr == null)
+            {
+                this.sdnSDN_DataIdentification4csr = new SdnSDN_DataIdentification4csr(sdnSDN_DataIdentification4csr);
+            }
+            else
+            {
+                this.sdnSDN_DataIdentification4csr.setSdnSDN_DataIdentification4csr(sdnSDN_DataIdentification4csr);
+            }
+        }
+    }
+
+    public SdnSDN_DataIdentification4csr getSdnSDN_DataIdentification4csr()
+    {
+        return sdnSDN_DataIdentification4csr;
+    }
+
+    public void setDefaultGmdidentificationInfo4csr(GmdidentificationInfo4csr gmdidentificationInfo4csr)
+    {
+        setDefaultSdnSDN_DataIdentification4csr (gmdidentificationInfo4csr.getSdnSDN_DataIdentification4csr());
+        return;
+    }
+
+    public void setGmdidentificationInfo4csr(GmdidentificationInfo4csr gmdidentificationInfo4csr)
+    {
+        setSdnSDN_DataIdentification4csr (gmdidentificationInfo4csr.getSdnSDN_DataIdentification4csr());
+        return;
+    }
+
+    /**
+     * Called from set as part of the element match, so a false result makes the element an
+     * unexpected child.
+     */
+    public boolean isSdnSDN_DataIdentification4csr(Node node)  throws ISOException
+    {
+        boolean result = false;
+        try
+        {
+            // Stores the XPath object in the inherited field before evaluating.
+            xpath = getXPath();
+            result = (xpath.evaluate(".", node, XPathConstants.NODE) != null);
+        }
+        catch(XPathExpressionException ex)
+        {
+            // Only the message is kept; the original exception is not chained.
+            throw new ISOException(ex.getMessage());
+        }
+        return result;
+    }
+
+    public void set(Node node) throws ISOException
+    {
+        // Clearing first keeps nothing from an earlier read.
+        this.clear();
+        NodeList nodeList = node.getChildNodes();
+        String nodeName = null;
+        for (int i = 0; i < nodeList.getLength(); i++)
+        {
+            nodeName = nodeList.item(i).getNodeName();
+            // Text, comment and other non-element DOM nodes have names starting with "#".
+            if (nodeName.startsWith("#"))
+            {
+                continue;
+            }
+            // The name test comes first, so the XPath check runs only for
+            // sdn:SDN_DataIdentification elements.
+            if ( nodeName.compareTo("sdn:SDN_DataIdentification") == 0 &&
+                 isSdnSDN_DataIdentification4csr( nodeList.item(i) ))
+            {
+                if (this.sdnSDN_DataIdentification4csr == null)
+                {
+                    this.sdnSDN_DataIdentification4csr = new SdnSDN_DataIdentification4csr();
+                }
+                this.sdnSDN_DataIdentification4csr.set(nodeList.item(i));
+                continue;
+            }
+            throw new ISOException( nodeName +
+                                    " unnexpected child in <" + gmdidentificationInfo4csr + "> tag" );
+        }
+        return;
+    }
+    public void clear()
+    {
+        if (sdnSDN_DataIdentification4csr != null)
+            sdnSDN_DataIdentification4csr.clear();
+        return;
+    }
+
+    public GmdidentificationInfo4csr(GmdidentificationInfo4csr gmdidentificationInfo4csr)
+    {
+        this();
+        setSdnSDN_DataIdentification4csr (new SdnSDN_DataIdentification4csr(gmdidentificationInfo4csr.getSdnSDN_DataIdentification4csr()));
+        return;
+    }
+
+}
