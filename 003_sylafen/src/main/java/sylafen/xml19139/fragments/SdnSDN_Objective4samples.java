@@ -1,0 +1,144 @@
+package sylafen.xml19139.fragments;
+
+import sylafen.xml.ISOException;
+import sylafen.xml.XmlFragment;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * A sdn:SDN_Objective element holding gmi:identifier, gmi:objectiveOccurrence, gmi:sensingInstrument.
+ */
+public class SdnSDN_Objective4samples extends XmlFragment {
+
+	public static final String sdnSDN_Objective4samples= "sdn:SDN_Objective";
+
+	private Gmiidentifier gmiidentifier= null;
+	private GmiobjectiveOccurrence gmiobjectiveOccurrence= null;
+	private GmisensingInstrument gmisensingInstrument= null;
+
+	public SdnSDN_Objective4samples() {
+		gmiidentifier= new Gmiidentifier();
+		gmiobjectiveOccurrence= new GmiobjectiveOccurrence();
+		gmisensingInstrument= new GmisensingInstrument();
+		clear();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null) return false;
+		if (!getClass().equals(obj.getClass())) return false;
+		SdnSDN_Objective4samples objSdnSDN_Objective4samples= (SdnSDN_Objective4samples) obj;
+		return gmiidentifier.equals(objSdnSDN_Objective4samples.gmiidentifier)
+				&& gmiobjectiveOccurrence.equals(objSdnSDN_Objective4samples.gmiobjectiveOccurrence)
+				&& gmisensingInstrument.equals(objSdnSDN_Objective4samples.gmisensingInstrument);
+	}
+
+	@Override
+	public int hashCode() {
+		return gmiidentifier.hashCode() + gmiobjectiveOccurrence.hashCode() + gmisensingInstrument.hashCode();
+	}
+
+	public StringBuffer getXml() {
+		if (hidden()) return new StringBuffer();
+		StringBuffer buffer= new StringBuffer();
+		buffer.append(openTag(sdnSDN_Objective4samples));
+		buffer.append(composeXml(gmiidentifier, gmiobjectiveOccurrence, gmisensingInstrument));
+		buffer.append(closeTag(sdnSDN_Objective4samples));
+		return buffer;
+	}
+
+	public void setDefaultGmiidentifier(Gmiidentifier gmiidentifier) {
+		if (gmiidentifier == null) this.gmiidentifier= null;
+		else if (this.gmiidentifier == null) this.gmiidentifier= new Gmiidentifier(gmiidentifier);
+		if (this.gmiidentifier != null) this.gmiidentifier.setDefaultGmiidentifier(gmiidentifier);
+	}
+
+	public void setGmiidentifier(Gmiidentifier gmiidentifier) {
+		if (gmiidentifier == null) this.gmiidentifier= null;
+		else if (this.gmiidentifier == null) this.gmiidentifier= new Gmiidentifier(gmiidentifier);
+		else this.gmiidentifier.setGmiidentifier(gmiidentifier);
+	}
+
+	public Gmiidentifier getGmiidentifier() {
+		return gmiidentifier;
+	}
+
+	public void setDefaultGmiobjectiveOccurrence(GmiobjectiveOccurrence gmiobjectiveOccurrence) {
+		if (gmiobjectiveOccurrence == null) this.gmiobjectiveOccurrence= null;
+		else if (this.gmiobjectiveOccurrence == null) this.gmiobjectiveOccurrence= new GmiobjectiveOccurrence(gmiobjectiveOccurrence);
+		if (this.gmiobjectiveOccurrence != null) this.gmiobjectiveOccurrence.setDefaultGmiobjectiveOccurrence(gmiobjectiveOccurrence);
+	}
+
+	public void setGmiobjectiveOccurrence(GmiobjectiveOccurrence gmiobjectiveOccurrence) {
+		if (gmiobjectiveOccurrence == null) this.gmiobjectiveOccurrence= null;
+		else if (this.gmiobjectiveOccurrence == null) this.gmiobjectiveOccurrence= new GmiobjectiveOccurrence(gmiobjectiveOccurrence);
+		else this.gmiobjectiveOccurrence.setGmiobjectiveOccurrence(gmiobjectiveOccurrence);
+	}
+
+	public GmiobjectiveOccurrence getGmiobjectiveOccurrence() {
+		return gmiobjectiveOccurrence;
+	}
+
+	public void setDefaultGmisensingInstrument(GmisensingInstrument gmisensingInstrument) {
+		if (gmisensingInstrument == null) this.gmisensingInstrument= null;
+		else if (this.gmisensingInstrument == null) this.gmisensingInstrument= new GmisensingInstrument(gmisensingInstrument);
+		if (this.gmisensingInstrument != null) this.gmisensingInstrument.setDefaultGmisensingInstrument(gmisensingInstrument);
+	}
+
+	public void setGmisensingInstrument(GmisensingInstrument gmisensingInstrument) {
+		if (gmisensingInstrument == null) this.gmisensingInstrument= null;
+		else if (this.gmisensingInstrument == null) this.gmisensingInstrument= new GmisensingInstrument(gmisensingInstrument);
+		else this.gmisensingInstrument.setGmisensingInstrument(gmisensingInstrument);
+	}
+
+	public GmisensingInstrument getGmisensingInstrument() {
+		return gmisensingInstrument;
+	}
+
+	public void setDefaultSdnSDN_Objective4samples(SdnSDN_Objective4samples sdnSDN_Objective4samples) {
+		setDefaultGmiidentifier(sdnSDN_Objective4samples.getGmiidentifier());
+		setDefaultGmiobjectiveOccurrence(sdnSDN_Objective4samples.getGmiobjectiveOccurrence());
+		setDefaultGmisensingInstrument(sdnSDN_Objective4samples.getGmisensingInstrument());
+	}
+
+	public void setSdnSDN_Objective4samples(SdnSDN_Objective4samples sdnSDN_Objective4samples) {
+		setGmiidentifier(sdnSDN_Objective4samples.getGmiidentifier());
+		setGmiobjectiveOccurrence(sdnSDN_Objective4samples.getGmiobjectiveOccurrence());
+		setGmisensingInstrument(sdnSDN_Objective4samples.getGmisensingInstrument());
+	}
+
+	public void set(Node node) throws ISOException {
+		clear();
+		NodeList nl= node.getChildNodes();
+		String name= null;
+		for (int i= 0; i < nl.getLength(); i++) {
+			name= nl.item(i).getNodeName();
+			if (name.startsWith("#")) continue;
+			if (name.compareTo("gmi:identifier") == 0) {
+				if (gmiidentifier == null) gmiidentifier= new Gmiidentifier();
+				gmiidentifier.set(nl.item(i));
+			} else if (name.compareTo("gmi:objectiveOccurrence") == 0) {
+				if (gmiobjectiveOccurrence == null) gmiobjectiveOccurrence= new GmiobjectiveOccurrence();
+				gmiobjectiveOccurrence.set(nl.item(i));
+			} else if (name.compareTo("gmi:sensingInstrument") == 0) {
+				if (gmisensingInstrument == null) gmisensingInstrument= new GmisensingInstrument();
+				gmisensingInstrument.set(nl.item(i));
+			} else throw new ISOException(name + " unnexpected child in <" + sdnSDN_Objective4samples + "> tag");
+		}
+	}
+
+	public void clear() {
+		if (gmiidentifier != null) gmiidentifier.clear();
+		if (gmiobjectiveOccurrence != null) gmiobjectiveOccurrence.clear();
+		if (gmisensingInstrument != null) gmisensingInstrument.clear();
+	}
+
+	public SdnSDN_Objective4samples(SdnSDN_Objective4samples sdnSDN_Objective4samples) {
+		this();
+		setGmiidentifier(new Gmiidentifier(sdnSDN_Objective4samples.getGmiidentifier()));
+		setGmiobjectiveOccurrence(new GmiobjectiveOccurrence(sdnSDN_Objective4samples.getGmiobjectiveOccurrence()));
+		setGmisensingInstrument(new GmisensingInstrument(sdnSDN_Objective4samples.getGmisensingInstrument()));
+	}
+
+}
