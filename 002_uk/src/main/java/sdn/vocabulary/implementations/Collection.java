@@ -31,7 +31,7 @@ import org.xml.sax.SAXException;
 import sdn.internal.Element;
 import sdn.internal.Vocabularies;
 import sdn.internal.VocabularyElement;
-import sdn.internal.XmlFragment;
+import sylafen.xml.XmlFragment;
 import sdn.vocabulary.interfaces.ICollection;
 import sdn.vocabulary.interfaces.ICollectionDescription;
 import sdn.vocabulary.interfaces.IElement;

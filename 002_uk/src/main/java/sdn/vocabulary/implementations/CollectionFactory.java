@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 
 import sdn.internal.Vocabularies;
 import sdn.internal.Vocabulary;
-import sdn.internal.XmlFragment;
+import sylafen.xml.XmlFragment;
 import sdn.vocabulary.interfaces.ICollection;
 import sdn.vocabulary.interfaces.ICollectionDescription;
 import sdn.vocabulary.interfaces.ICollectionFactory;
@@ -928,14 +928,14 @@ implements ICollectionFactory{
 
     /**
      * Until the file has been written in this session, the local vocabularies file is parsed on
-     * every call. Its root must be a "vocabulary" node, otherwise COLLECTION_FORMAT_UNEXPECTED is
+     * every call. Its root must be a "vocabularies" node, otherwise COLLECTION_FORMAT_UNEXPECTED is
      * raised.
      */
     protected Vocabularies getVocabularies() throws VocabularyException {
         if (!vocabulariesReloaded) {
             try {
                 Document document = getDocumentBuilder().parse(localVocabularies);
-                Node root = (Node) XmlFragment.getXPath().evaluate("vocabulary", document, XPathConstants.NODE);
+                Node root = (Node) XmlFragment.getXPath().evaluate("vocabularies", document, XPathConstants.NODE);
                 if (root == null) {
                     throw new VocabularyException(VocabularyException.COLLECTION_FORMAT_UNEXPECTED, "vocabularies");
                 } else {
