@@ -531,7 +531,7 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
                             
             if (clear) 
             {
-                ListMapping.getInstance().clear(SDN, referenceFrom);
+                ListMapping.getInstance().clear(SDN, referenceTo);
             }
             
             //get exact matches
