@@ -2,8 +2,6 @@ package sdn.vocabulary.implementations;
 
 import java.util.Date;
 
-import org.xml.sax.Attributes;
-
 /**
  * SAX handler that reads the description of a local collection file: its versioned key (vlist),
  * version, date and filter. The file is broken if it lacks the key, the version or the date.
@@ -11,7 +9,6 @@ import org.xml.sax.Attributes;
  */
 public class CollectionVersionHandler extends XmlIntegrityHandler
 {
-	private StringBuffer text = null;
 	private String list = null;
 	private int version = -1;
 	private Date date = null;
@@ -21,7 +18,6 @@ public class CollectionVersionHandler extends XmlIntegrityHandler
 	public void reset()
 	{
 		super.reset();
-		text = null;
 		list = null;
 		version = -1;
 		date = null;
@@ -29,34 +25,12 @@ public class CollectionVersionHandler extends XmlIntegrityHandler
 	}
 
 	@Override
-	public void startElement(String uri, String localName, String qName, Attributes attributes)
+	protected void readValue(String qName, String value) throws Exception
 	{
-		text = new StringBuffer();
-	}
-
-	@Override
-	public void characters(char[] ch, int start, int length)
-	{
-		if (text != null) text.append(ch, start, length);
-	}
-
-	@Override
-	public void endElement(String uri, String localName, String qName)
-	{
-		if (text == null) return;
-		String value = text.toString();
-		text = null;
-		try
-		{
-			if (qName.compareTo("vlist") == 0) list = value;
-			if (qName.compareTo("vversion") == 0) version = Integer.parseInt(value);
-			if (qName.compareTo("vdate") == 0) date = Collection.getSimpleDateParse().parse(value);
-			if (qName.compareTo("vfilter") == 0) filter = value;
-		}
-		catch (Exception ex)
-		{
-			// an unreadable version or date stays unset, so the file is broken
-		}
+		if (qName.compareTo("vlist") == 0) list = value;
+		if (qName.compareTo("vversion") == 0) version = Integer.parseInt(value);
+		if (qName.compareTo("vdate") == 0) date = Collection.getSimpleDateParse().parse(value);
+		if (qName.compareTo("vfilter") == 0) filter = value;
 	}
 
 	@Override

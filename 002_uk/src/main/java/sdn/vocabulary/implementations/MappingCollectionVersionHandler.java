@@ -2,8 +2,6 @@ package sdn.vocabulary.implementations;
 
 import java.util.Date;
 
-import org.xml.sax.Attributes;
-
 /**
  * SAX handler that reads the versioned keys (lists), versions and dates of the two collections of a
  * local mapping file. The file is broken if it lacks one of them.
@@ -11,7 +9,6 @@ import org.xml.sax.Attributes;
  */
 public class MappingCollectionVersionHandler extends XmlIntegrityHandler
 {
-	private StringBuffer text = null;
 	private String toList = null;
 	private String fromList = null;
 	private int toVersion = -1;
@@ -23,7 +20,6 @@ public class MappingCollectionVersionHandler extends XmlIntegrityHandler
 	public void reset()
 	{
 		super.reset();
-		text = null;
 		toList = null;
 		fromList = null;
 		toVersion = -1;
@@ -33,36 +29,14 @@ public class MappingCollectionVersionHandler extends XmlIntegrityHandler
 	}
 
 	@Override
-	public void startElement(String uri, String localName, String qName, Attributes attributes)
+	protected void readValue(String qName, String value) throws Exception
 	{
-		text = new StringBuffer();
-	}
-
-	@Override
-	public void characters(char[] ch, int start, int length)
-	{
-		if (text != null) text.append(ch, start, length);
-	}
-
-	@Override
-	public void endElement(String uri, String localName, String qName)
-	{
-		if (text == null) return;
-		String value = text.toString();
-		text = null;
-		try
-		{
-			if (qName.compareTo(CollectionMapping.toList) == 0) toList = value;
-			if (qName.compareTo(CollectionMapping.fromList) == 0) fromList = value;
-			if (qName.compareTo(CollectionMapping.toVersion) == 0) toVersion = Integer.parseInt(value);
-			if (qName.compareTo(CollectionMapping.fromVersion) == 0) fromVersion = Integer.parseInt(value);
-			if (qName.compareTo(CollectionMapping.toDate) == 0) toDate = Collection.getSimpleDateParse().parse(value);
-			if (qName.compareTo(CollectionMapping.fromDate) == 0) fromDate = Collection.getSimpleDateParse().parse(value);
-		}
-		catch (Exception ex)
-		{
-			// an unreadable version or date stays unset, so the file is broken
-		}
+		if (qName.compareTo(CollectionMapping.toList) == 0) toList = value;
+		if (qName.compareTo(CollectionMapping.fromList) == 0) fromList = value;
+		if (qName.compareTo(CollectionMapping.toVersion) == 0) toVersion = Integer.parseInt(value);
+		if (qName.compareTo(CollectionMapping.fromVersion) == 0) fromVersion = Integer.parseInt(value);
+		if (qName.compareTo(CollectionMapping.toDate) == 0) toDate = Collection.getSimpleDateParse().parse(value);
+		if (qName.compareTo(CollectionMapping.fromDate) == 0) fromDate = Collection.getSimpleDateParse().parse(value);
 	}
 
 	@Override
