@@ -1,7 +1,11 @@
 package sylafen.xml;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -33,6 +37,36 @@ public class XmlTestSupport {
 	public static String norm(CharSequence xml) {
 		return xml.toString().replaceAll("\\s*/>", "/>").replaceAll("<([\\w:]+)((?:\\s[^<>]*[^/<>])?)></\\1>", "<$1$2/>")
 				.replaceAll(">\\s+<", "><").replace('\'', '"').trim();
+	}
+
+	/**
+	 * For every fragment class of the package: each setter of a child given null, then equals both
+	 * ways, hashCode and getXml. Returns "Class.setter" for each that throws.
+	 */
+	public static List<String> nullChildFailures(Package pkg) throws Exception {
+		List<String> failures= new ArrayList<>();
+		File dir= new File(XmlFragment.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (String name : new File(dir, pkg.getName().replace('.', '/')).list()) {
+			if (name.contains("$")) continue;
+			Class<?> type= Class.forName(pkg.getName() + "." + name.replace(".class", ""));
+			for (Method setter : type.getMethods()) {
+				Class<?>[] parameters= setter.getParameterTypes();
+				if (!setter.getName().startsWith("set") || parameters.length != 1 || parameters[0] == type
+						|| !XmlFragment.class.isAssignableFrom(parameters[0])) continue;
+				try {
+					XmlFragment fragment= (XmlFragment) type.getConstructor().newInstance();
+					Object other= type.getConstructor().newInstance();
+					setter.invoke(fragment, (Object) null);
+					fragment.equals(other);
+					other.equals(fragment);
+					fragment.hashCode();
+					fragment.getXml();
+				} catch (Exception e) {
+					failures.add(type.getSimpleName() + "." + setter.getName());
+				}
+			}
+		}
+		return failures;
 	}
 
 }

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -68,18 +70,15 @@ public class DescKeys4arrival_place extends XmlFragment {
     if (!getClass().equals(obj.getClass())) return false;
     DescKeys4arrival_place objDescKeys4arrival_place = (DescKeys4arrival_place) obj;
     
-    // Every child field is dereferenced here, so this relies on none of this object's fields
-    // having been set to null.
-    if( keywordC381.equals(objDescKeys4arrival_place.keywordC381) && keyTyp.equals(objDescKeys4arrival_place.keyTyp) && thesaName.equals(objDescKeys4arrival_place.thesaName)) {
+    if( Objects.equals(keywordC381, objDescKeys4arrival_place.keywordC381) && Objects.equals(keyTyp, objDescKeys4arrival_place.keyTyp) && Objects.equals(thesaName, objDescKeys4arrival_place.thesaName)) {
       return true;
     }
     return false;
   }
 
   public int hashCode() {
-    // Equal children give equal sums, so this agrees with equals. Like equals, it needs every
-    // field non-null.
-    return keywordC381.hashCode() + keyTyp.hashCode() + thesaName.hashCode() ;
+    // Equal children give equal sums, so this agrees with equals.
+    return Objects.hashCode(keywordC381) + Objects.hashCode(keyTyp) + Objects.hashCode(thesaName) ;
   }
 
   public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -62,8 +64,7 @@ public class DescKeys4berths_available extends XmlFragment {
     if (!getClass().equals(obj.getClass())) return false;
     DescKeys4berths_available objDescKeys4berths_available = (DescKeys4berths_available) obj;
     
-    // Both fields are dereferenced, so this relies on neither having been set to null.
-    if( keyword4berths.equals(objDescKeys4berths_available.keyword4berths) && keyTyp.equals(objDescKeys4berths_available.keyTyp)) {
+    if( Objects.equals(keyword4berths, objDescKeys4berths_available.keyword4berths) && Objects.equals(keyTyp, objDescKeys4berths_available.keyTyp)) {
       return true;
     }
     return false;
@@ -71,7 +72,7 @@ public class DescKeys4berths_available extends XmlFragment {
 
   public int hashCode() {
     // Equal children give equal sums, which keeps this consistent with equals.
-    return keyword4berths.hashCode() + keyTyp.hashCode() ;
+    return Objects.hashCode(keyword4berths) + Objects.hashCode(keyTyp) ;
   }
 
   public StringBuffer getXml() {

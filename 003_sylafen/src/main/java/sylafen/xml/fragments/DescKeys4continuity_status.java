@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -68,18 +70,15 @@ public class DescKeys4continuity_status extends XmlFragment {
     if (!getClass().equals(obj.getClass())) return false;
     DescKeys4continuity_status objDescKeys4continuity_status = (DescKeys4continuity_status) obj;
     
-    // Every child field is dereferenced here, so this relies on none of this object's fields
-    // having been set to null.
-    if( keywordL141one.equals(objDescKeys4continuity_status.keywordL141one) && keyTyp.equals(objDescKeys4continuity_status.keyTyp) && thesaName.equals(objDescKeys4continuity_status.thesaName)) {
+    if( Objects.equals(keywordL141one, objDescKeys4continuity_status.keywordL141one) && Objects.equals(keyTyp, objDescKeys4continuity_status.keyTyp) && Objects.equals(thesaName, objDescKeys4continuity_status.thesaName)) {
       return true;
     }
     return false;
   }
 
   public int hashCode() {
-    // Equal children give equal sums, so this agrees with equals. Like equals, it needs every
-    // field non-null.
-    return keywordL141one.hashCode() + keyTyp.hashCode() + thesaName.hashCode() ;
+    // Equal children give equal sums, so this agrees with equals.
+    return Objects.hashCode(keywordL141one) + Objects.hashCode(keyTyp) + Objects.hashCode(thesaName) ;
   }
 
   public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -64,9 +66,9 @@ public boolean equals(Object obj) {
 	
 	DescKeys4quality_accreditation objDescKeys4quality_accreditation    = (DescKeys4quality_accreditation)obj;
 
-	if (this.keywordL151one.equals(objDescKeys4quality_accreditation.keywordL151one ) &&
-		this.keyTyp.equals(objDescKeys4quality_accreditation.keyTyp ) &&
-		this.thesaName.equals(objDescKeys4quality_accreditation.thesaName ) )
+	if (Objects.equals(this.keywordL151one, objDescKeys4quality_accreditation.keywordL151one) &&
+		Objects.equals(this.keyTyp, objDescKeys4quality_accreditation.keyTyp) &&
+		Objects.equals(this.thesaName, objDescKeys4quality_accreditation.thesaName) )
 		 return true;
 	else
 		return false;
@@ -78,7 +80,7 @@ public boolean equals(Object obj) {
 	 * hash alike.
 	 */
 	public int hashCode() {
-		return (keywordL151one.hashCode() + keyTyp.hashCode() + thesaName.hashCode());
+		return (Objects.hashCode(keywordL151one) + Objects.hashCode(keyTyp) + Objects.hashCode(thesaName));
 	}
 	
 	public StringBuffer getXml() {

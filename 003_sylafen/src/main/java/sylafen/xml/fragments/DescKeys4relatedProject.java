@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -57,8 +59,8 @@ public boolean equals(Object obj) {
 	
 	DescKeys4relatedProject objDescKeys4relatedProject    = (DescKeys4relatedProject)obj;
 
-	if (this.keyword4name.equals(objDescKeys4relatedProject.keyword4name ) &&
-		this.keyTyp.equals(objDescKeys4relatedProject.keyTyp ) )
+	if (Objects.equals(this.keyword4name, objDescKeys4relatedProject.keyword4name) &&
+		Objects.equals(this.keyTyp, objDescKeys4relatedProject.keyTyp) )
 		 return true;
 	else
 		return false;
@@ -69,7 +71,7 @@ public boolean equals(Object obj) {
 	 * Sum of the child hashes, using the same fields as equals.
 	 */
 	public int hashCode() {
-		return (keyword4name.hashCode() + keyTyp.hashCode());
+		return (Objects.hashCode(keyword4name) + Objects.hashCode(keyTyp));
 	}
 	
 	public StringBuffer getXml() {

@@ -1,5 +1,6 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.xml.xpath.XPathConstants;
@@ -58,7 +59,7 @@ public boolean equals(Object obj) {
 	// Vector equality compares the keywords one by one in order, so the same keywords in a
 	// different order are not equal.
 	if (this.keyword4names.equals(objDescKeys4subsidiary_project.keyword4names ) &&
-		this.keyTyp.equals(objDescKeys4subsidiary_project.keyTyp ) )
+		Objects.equals(this.keyTyp, objDescKeys4subsidiary_project.keyTyp) )
 		 return true;
 	else
 		return false;
@@ -66,7 +67,7 @@ public boolean equals(Object obj) {
 	}
 
 	public int hashCode() {
-		return (keyword4names.hashCode() + keyTyp.hashCode());
+		return (keyword4names.hashCode() + Objects.hashCode(keyTyp));
 	}
 	
 	public StringBuffer getXml() {
@@ -94,7 +95,8 @@ public boolean equals(Object obj) {
 	public void setKeyword4names(Vector<XmlFragment> keyword4names)
 	{
 		// The field keeps its own Vector and refills it. The elements are added by reference, not
-		// copied.
+		// copied. Given the field's own Vector, there is nothing to refill.
+		if (keyword4names == this.keyword4names) return;
 		this.keyword4names.removeAllElements();
 		if (keyword4names!=null) this.keyword4names.addAll(keyword4names);
 	}

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -47,7 +49,7 @@ public boolean equals(Object obj) {
 	
 	DimResol objDimResol    = (DimResol)obj;
 
-	if (this.distance.equals(objDimResol.distance ) )
+	if (Objects.equals(this.distance, objDimResol.distance) )
 		 return true;
 	else
 		return false;
@@ -55,7 +57,7 @@ public boolean equals(Object obj) {
 	}
 
 	public int hashCode() {
-		return (distance.hashCode());
+		return (Objects.hashCode(distance));
 	}
 	
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -53,8 +55,8 @@ public boolean equals(Object obj) {
 	
 	Dimen objDimen    = (Dimen)obj;
 
-	if (this.dimName.equals(objDimen.dimName ) &&
-		this.dimResol.equals(objDimen.dimResol ) )
+	if (Objects.equals(this.dimName, objDimen.dimName) &&
+		Objects.equals(this.dimResol, objDimen.dimResol) )
 		 return true;
 	else
 		return false;
@@ -65,7 +67,7 @@ public boolean equals(Object obj) {
 	 * Sum of the child hashes, built from the same fields as equals.
 	 */
 	public int hashCode() {
-		return (dimName.hashCode() + dimResol.hashCode());
+		return (Objects.hashCode(dimName) + Objects.hashCode(dimResol));
 	}
 	
 	public StringBuffer getXml() {

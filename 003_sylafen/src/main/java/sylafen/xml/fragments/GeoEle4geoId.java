@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class GeoEle4geoId extends	XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeoEle4geoId objGeoEle4geoId= (GeoEle4geoId) obj;
-		if (geoId.equals(objGeoEle4geoId.geoId)) return true;
+		if (Objects.equals(geoId, objGeoEle4geoId.geoId)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geoId.hashCode();
+		return Objects.hashCode(geoId);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -29,13 +31,13 @@ public class GeoEle4oneGeoBndBox extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeoEle4oneGeoBndBox objGeoEle4oneGeoBndBox= (GeoEle4oneGeoBndBox) obj;
-		if (geoBndBoxOne.equals(objGeoEle4oneGeoBndBox.geoBndBoxOne)) return true;
+		if (Objects.equals(geoBndBoxOne, objGeoEle4oneGeoBndBox.geoBndBoxOne)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geoBndBoxOne.hashCode();
+		return Objects.hashCode(geoBndBoxOne);
 	}
 
 	public StringBuffer getXml() {

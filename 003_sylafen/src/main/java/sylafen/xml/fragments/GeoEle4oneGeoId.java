@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -26,13 +28,13 @@ public class GeoEle4oneGeoId extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeoEle4oneGeoId objGeoEle4oneGeoId= (GeoEle4oneGeoId) obj;
-		if (geoId.equals(objGeoEle4oneGeoId.geoId)) return true;
+		if (Objects.equals(geoId, objGeoEle4oneGeoId.geoId)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geoId.hashCode();
+		return Objects.hashCode(geoId);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class GeoId extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeoId objGeoId= (GeoId) obj;
-		if (identCode.equals(objGeoId.identCode)) return true;
+		if (Objects.equals(identCode, objGeoId.identCode)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return identCode.hashCode();
+		return Objects.hashCode(identCode);
 	}
 
 	public StringBuffer getXml() {

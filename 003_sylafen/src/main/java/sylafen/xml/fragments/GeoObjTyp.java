@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class GeoObjTyp extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeoObjTyp objGeoObjTyp= (GeoObjTyp) obj;
-		if (geoObjTypCd.equals(objGeoObjTyp.geoObjTypCd)) return true;
+		if (Objects.equals(geoObjTypCd, objGeoObjTyp.geoObjTypCd)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geoObjTypCd.hashCode();
+		return Objects.hashCode(geoObjTypCd);
 	}
 
 	public StringBuffer getXml() {

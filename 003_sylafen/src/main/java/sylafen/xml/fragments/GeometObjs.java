@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class GeometObjs extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GeometObjs objGeometObjs= (GeometObjs) obj;
-		if (geoObjTyp.equals(objGeometObjs.geoObjTyp)) return true;
+		if (Objects.equals(geoObjTyp, objGeometObjs.geoObjTyp)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geoObjTyp.hashCode();
+		return Objects.hashCode(geoObjTyp);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -45,7 +47,7 @@ public class Smldocumentation extends XmlFragment {
       return false;
     }
     Smldocumentation objSmldocumentation = (Smldocumentation)obj;
-    if (smlDocument.equals(objSmldocumentation.smlDocument))
+    if (Objects.equals(smlDocument, objSmldocumentation.smlDocument))
       {return true;}
     else
       {return false;}
@@ -55,7 +57,7 @@ public class Smldocumentation extends XmlFragment {
   // hashCode()
   //----------------------------------
   public int hashCode(){
-    return smlDocument.hashCode();
+    return Objects.hashCode(smlDocument);
   }
 
   //----------------------------------

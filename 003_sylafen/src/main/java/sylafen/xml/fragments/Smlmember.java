@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -45,7 +47,7 @@ public class Smlmember extends XmlFragment {
       return false;
     }
     Smlmember objSmlmember = (Smlmember)obj;
-    if (smlDataSource.equals(objSmlmember.smlDataSource))
+    if (Objects.equals(smlDataSource, objSmlmember.smlDataSource))
       {return true;}
     else
       {return false;}
@@ -55,7 +57,7 @@ public class Smlmember extends XmlFragment {
   // hashCode()
   //----------------------------------
   public int hashCode(){
-    return smlDataSource.hashCode();
+    return Objects.hashCode(smlDataSource);
   }
 
   //----------------------------------

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -47,7 +49,7 @@ public class SpatRepInfo4VectSpatRep extends XmlFragment {
       return false;
     }
     SpatRepInfo4VectSpatRep objSpatRepInfo4VectSpatRep = (SpatRepInfo4VectSpatRep)obj;
-    if (vectSpatRep.equals(objSpatRepInfo4VectSpatRep.vectSpatRep))
+    if (Objects.equals(vectSpatRep, objSpatRepInfo4VectSpatRep.vectSpatRep))
       {return true;}
     else
       {return false;}
@@ -57,7 +59,7 @@ public class SpatRepInfo4VectSpatRep extends XmlFragment {
   // hashCode()
   //----------------------------------
   public int hashCode(){
-    return vectSpatRep.hashCode();
+    return Objects.hashCode(vectSpatRep);
   }
 
   //----------------------------------

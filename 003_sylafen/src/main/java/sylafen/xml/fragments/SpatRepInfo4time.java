@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -47,7 +49,7 @@ public class SpatRepInfo4time extends XmlFragment {
       return false;
     }
     SpatRepInfo4time objSpatRepInfo4time = (SpatRepInfo4time)obj;
-    if (gridSpatRep.equals(objSpatRepInfo4time.gridSpatRep))
+    if (Objects.equals(gridSpatRep, objSpatRepInfo4time.gridSpatRep))
       {return true;}
     else
       {return false;}
@@ -57,7 +59,7 @@ public class SpatRepInfo4time extends XmlFragment {
   // hashCode()
   //----------------------------------
   public int hashCode(){
-    return gridSpatRep.hashCode();
+    return Objects.hashCode(gridSpatRep);
   }
 
   //----------------------------------

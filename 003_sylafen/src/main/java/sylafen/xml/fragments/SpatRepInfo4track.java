@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -47,7 +49,7 @@ public class SpatRepInfo4track extends XmlFragment {
       return false;
     }
     SpatRepInfo4track objSpatRepInfo4track = (SpatRepInfo4track)obj;
-    if (gridSpatRep.equals(objSpatRepInfo4track.gridSpatRep))
+    if (Objects.equals(gridSpatRep, objSpatRepInfo4track.gridSpatRep))
       {return true;}
     else
       {return false;}
@@ -57,7 +59,7 @@ public class SpatRepInfo4track extends XmlFragment {
   // hashCode()
   //----------------------------------
   public int hashCode(){
-    return gridSpatRep.hashCode();
+    return Objects.hashCode(gridSpatRep);
   }
 
   //----------------------------------

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -53,9 +55,9 @@ public class SweCategory extends XmlFragment {
     }
     SweCategory objSweCategory = (SweCategory)obj;
     // Exact class match, and all three parts must be equal. A subclass never matches.
-    if (definition.equals(objSweCategory.definition) &&
-      swecodeSpace.equals(objSweCategory.swecodeSpace) &&
-      swevalue.equals(objSweCategory.swevalue))
+    if (Objects.equals(definition, objSweCategory.definition) &&
+      Objects.equals(swecodeSpace, objSweCategory.swecodeSpace) &&
+      Objects.equals(swevalue, objSweCategory.swevalue))
       {return true;}
     else
       {return false;}
@@ -67,9 +69,9 @@ public class SweCategory extends XmlFragment {
   public int hashCode(){
     // Summing the three hashes keeps equal objects on equal codes, because equals compares the
     // same three fields.
-    return definition.hashCode()
-      + swecodeSpace.hashCode()
-      + swevalue.hashCode();
+    return Objects.hashCode(definition)
+      + Objects.hashCode(swecodeSpace)
+      + Objects.hashCode(swevalue);
   }
 
   //----------------------------------

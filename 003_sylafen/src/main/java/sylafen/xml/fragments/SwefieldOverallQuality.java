@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -22,8 +24,8 @@ public class SwefieldOverallQuality extends XmlFragment {
 
 //Constructor
 	public SwefieldOverallQuality() {
-		// Both children are created before clear(), which skips null fields. equals, hashCode,
-		// getXml and set all dereference them without checking.
+		// Both children are created before clear(), which skips null fields. getXml
+		// and set dereference them without checking.
 		nameAtt= new NameAtt();
 		sweCategory= new SweCategory();
 		clear();
@@ -41,9 +43,8 @@ public class SwefieldOverallQuality extends XmlFragment {
 			return false;
 
 		SwefieldOverallQuality objSwefieldOverallQuality = (SwefieldOverallQuality) obj;
-		// Requires nameAtt and sweCategory to be non-null in both objects.
-		if(this.nameAtt.equals(objSwefieldOverallQuality.nameAtt)&&
-			 this.sweCategory.equals(objSwefieldOverallQuality.sweCategory))
+		if(Objects.equals(this.nameAtt, objSwefieldOverallQuality.nameAtt)&&
+			 Objects.equals(this.sweCategory, objSwefieldOverallQuality.sweCategory))
 			return true;
 		return false;
 	}
@@ -54,7 +55,7 @@ public class SwefieldOverallQuality extends XmlFragment {
 	*/
 	public int hashCode() {
 
-		return this.nameAtt.hashCode()+this.sweCategory.hashCode();
+		return Objects.hashCode(this.nameAtt)+Objects.hashCode(this.sweCategory);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -25,8 +27,8 @@ public class SwefieldReceiver extends XmlFragment {
 
 //Constructor
 	public SwefieldReceiver() {
-		// Both children are created before clear(), which skips null fields. equals, hashCode,
-		// getXml and set all dereference them without checking.
+		// Both children are created before clear(), which skips null fields. getXml
+		// and set dereference them without checking.
 		nameAtt= new NameAtt();
 		sweDataRecordReceiver= new SweDataRecordReceiver();
 		clear();
@@ -44,9 +46,8 @@ public class SwefieldReceiver extends XmlFragment {
 			return false;
 
 		SwefieldReceiver objSwefieldReceiver = (SwefieldReceiver) obj;
-		// Requires nameAtt and sweDataRecordReceiver to be non-null in both objects.
-		if(this.nameAtt.equals(objSwefieldReceiver.nameAtt)&&
-			 this.sweDataRecordReceiver.equals(objSwefieldReceiver.sweDataRecordReceiver))
+		if(Objects.equals(this.nameAtt, objSwefieldReceiver.nameAtt)&&
+			 Objects.equals(this.sweDataRecordReceiver, objSwefieldReceiver.sweDataRecordReceiver))
 			return true;
 		return false;
 	}
@@ -57,7 +58,7 @@ public class SwefieldReceiver extends XmlFragment {
 	*/
 	public int hashCode() {
 
-		return this.nameAtt.hashCode()+this.sweDataRecordReceiver.hashCode();
+		return Objects.hashCode(this.nameAtt)+Objects.hashCode(this.sweDataRecordReceiver);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -22,8 +24,8 @@ public class SwefieldRecordingDelay extends XmlFragment {
 
 //Constructor
 	public SwefieldRecordingDelay() {
-		// Both children are created before clear(), which skips null fields. equals, hashCode,
-		// getXml and set all dereference them without checking.
+		// Both children are created before clear(), which skips null fields. getXml
+		// and set dereference them without checking.
 		nameAtt= new NameAtt();
 		sweQuantity= new SweQuantity();
 		clear();
@@ -41,9 +43,8 @@ public class SwefieldRecordingDelay extends XmlFragment {
 			return false;
 
 		SwefieldRecordingDelay objSwefieldRecordingDelay = (SwefieldRecordingDelay) obj;
-		// Requires nameAtt and sweQuantity to be non-null in both objects.
-		if(this.nameAtt.equals(objSwefieldRecordingDelay.nameAtt)&&
-			 this.sweQuantity.equals(objSwefieldRecordingDelay.sweQuantity))
+		if(Objects.equals(this.nameAtt, objSwefieldRecordingDelay.nameAtt)&&
+			 Objects.equals(this.sweQuantity, objSwefieldRecordingDelay.sweQuantity))
 			return true;
 		return false;
 	}
@@ -54,7 +55,7 @@ public class SwefieldRecordingDelay extends XmlFragment {
 	*/
 	public int hashCode() {
 
-		return this.nameAtt.hashCode()+this.sweQuantity.hashCode();
+		return Objects.hashCode(this.nameAtt)+Objects.hashCode(this.sweQuantity);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package sylafen.xml.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class VectSpatRep extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		VectSpatRep objVectSpatRep= (VectSpatRep) obj;
-		if (geometObjs.equals(objVectSpatRep.geometObjs)) return true;
+		if (Objects.equals(geometObjs, objVectSpatRep.geometObjs)) return true;
 		else return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return geometObjs.hashCode();
+		return Objects.hashCode(geometObjs);
 	}
 
 	public StringBuffer getXml() {

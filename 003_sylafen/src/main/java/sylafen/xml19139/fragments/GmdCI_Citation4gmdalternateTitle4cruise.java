@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdCI_Citation4gmdalternateTitle4cruise extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdCI_Citation4gmdalternateTitle4cruise objGmdCI_Citation4gmdalternateTitle4cruise= (GmdCI_Citation4gmdalternateTitle4cruise) obj;
-		return gmdtitle.equals(objGmdCI_Citation4gmdalternateTitle4cruise.gmdtitle)
-				&& gmdalternateTitle.equals(objGmdCI_Citation4gmdalternateTitle4cruise.gmdalternateTitle)
-				&& gmddate.equals(objGmdCI_Citation4gmdalternateTitle4cruise.gmddate);
+		return Objects.equals(gmdtitle, objGmdCI_Citation4gmdalternateTitle4cruise.gmdtitle)
+				&& Objects.equals(gmdalternateTitle, objGmdCI_Citation4gmdalternateTitle4cruise.gmdalternateTitle)
+				&& Objects.equals(gmddate, objGmdCI_Citation4gmdalternateTitle4cruise.gmddate);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdtitle.hashCode() + gmdalternateTitle.hashCode() + gmddate.hashCode();
+		return Objects.hashCode(gmdtitle) + Objects.hashCode(gmdalternateTitle) + Objects.hashCode(gmddate);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdCI_Citation4gmdalternateTitle4station extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdCI_Citation4gmdalternateTitle4station objGmdCI_Citation4gmdalternateTitle4station= (GmdCI_Citation4gmdalternateTitle4station) obj;
-		return gmdtitle.equals(objGmdCI_Citation4gmdalternateTitle4station.gmdtitle)
-				&& gmdalternateTitle.equals(objGmdCI_Citation4gmdalternateTitle4station.gmdalternateTitle)
-				&& gmddate.equals(objGmdCI_Citation4gmdalternateTitle4station.gmddate);
+		return Objects.equals(gmdtitle, objGmdCI_Citation4gmdalternateTitle4station.gmdtitle)
+				&& Objects.equals(gmdalternateTitle, objGmdCI_Citation4gmdalternateTitle4station.gmdalternateTitle)
+				&& Objects.equals(gmddate, objGmdCI_Citation4gmdalternateTitle4station.gmddate);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdtitle.hashCode() + gmdalternateTitle.hashCode() + gmddate.hashCode();
+		return Objects.hashCode(gmdtitle) + Objects.hashCode(gmdalternateTitle) + Objects.hashCode(gmddate);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdCI_ResponsibleParty extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdCI_ResponsibleParty objGmdCI_ResponsibleParty= (GmdCI_ResponsibleParty) obj;
-		return gmdindividualName.equals(objGmdCI_ResponsibleParty.gmdindividualName)
-				&& gmdrole.equals(objGmdCI_ResponsibleParty.gmdrole);
+		return Objects.equals(gmdindividualName, objGmdCI_ResponsibleParty.gmdindividualName)
+				&& Objects.equals(gmdrole, objGmdCI_ResponsibleParty.gmdrole);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdindividualName.hashCode() + gmdrole.hashCode();
+		return Objects.hashCode(gmdindividualName) + Objects.hashCode(gmdrole);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdDQ_ConformanceResult extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdDQ_ConformanceResult objGmdDQ_ConformanceResult= (GmdDQ_ConformanceResult) obj;
-		return gmdspecification.equals(objGmdDQ_ConformanceResult.gmdspecification)
-				&& gmdexplanation.equals(objGmdDQ_ConformanceResult.gmdexplanation)
-				&& gmdpass.equals(objGmdDQ_ConformanceResult.gmdpass);
+		return Objects.equals(gmdspecification, objGmdDQ_ConformanceResult.gmdspecification)
+				&& Objects.equals(gmdexplanation, objGmdDQ_ConformanceResult.gmdexplanation)
+				&& Objects.equals(gmdpass, objGmdDQ_ConformanceResult.gmdpass);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdspecification.hashCode() + gmdexplanation.hashCode() + gmdpass.hashCode();
+		return Objects.hashCode(gmdspecification) + Objects.hashCode(gmdexplanation) + Objects.hashCode(gmdpass);
 	}
 
 	public StringBuffer getXml() {

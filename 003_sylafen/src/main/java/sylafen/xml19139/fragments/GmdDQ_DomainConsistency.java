@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdDQ_DomainConsistency extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdDQ_DomainConsistency objGmdDQ_DomainConsistency= (GmdDQ_DomainConsistency) obj;
-		return gmdresult.equals(objGmdDQ_DomainConsistency.gmdresult);
+		return Objects.equals(gmdresult, objGmdDQ_DomainConsistency.gmdresult);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdresult.hashCode();
+		return Objects.hashCode(gmdresult);
 	}
 
 	public StringBuffer getXml() {

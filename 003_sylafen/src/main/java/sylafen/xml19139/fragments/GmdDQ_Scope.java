@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class GmdDQ_Scope extends XmlFragment {
 
         final GmdDQ_Scope objGmdDQ_Scope = (GmdDQ_Scope)obj;
         // Equality and the hash both rest on the level child alone, so the two stay consistent.
-        if (gmdlevel.equals(objGmdDQ_Scope.gmdlevel)) {
+        if (Objects.equals(gmdlevel, objGmdDQ_Scope.gmdlevel)) {
             return true;
         }
         return (false);
@@ -49,7 +51,7 @@ public class GmdDQ_Scope extends XmlFragment {
 
 
     public int hashCode() {
-        return gmdlevel.hashCode();
+        return Objects.hashCode(gmdlevel);
     }
 
 

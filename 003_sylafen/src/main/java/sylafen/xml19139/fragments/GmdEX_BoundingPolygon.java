@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class GmdEX_BoundingPolygon extends XmlFragment {
         final GmdEX_BoundingPolygon objGmdEX_BoundingPolygon = (GmdEX_BoundingPolygon)obj;
         // Only the polygon child takes part in equality and in hashCode, which keeps the two in
         // step.
-        if (gmdpolygon.equals(objGmdEX_BoundingPolygon.gmdpolygon)) {
+        if (Objects.equals(gmdpolygon, objGmdEX_BoundingPolygon.gmdpolygon)) {
             return true;
         }
         return (false);
@@ -49,7 +51,7 @@ public class GmdEX_BoundingPolygon extends XmlFragment {
 
 
     public int hashCode() {
-        return gmdpolygon.hashCode();
+        return Objects.hashCode(gmdpolygon);
     }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -43,7 +45,7 @@ public class GmdEX_BoundingPolygon4curve extends XmlFragment {
 
         final GmdEX_BoundingPolygon4curve objGmdEX_BoundingPolygon4curve = (GmdEX_BoundingPolygon4curve)obj;
         // Equality and hashCode depend only on the polygon child.
-        if (gmdpolygon4curve.equals(objGmdEX_BoundingPolygon4curve.gmdpolygon4curve)) {
+        if (Objects.equals(gmdpolygon4curve, objGmdEX_BoundingPolygon4curve.gmdpolygon4curve)) {
             return true;
         }
         return (false);
@@ -51,7 +53,7 @@ public class GmdEX_BoundingPolygon4curve extends XmlFragment {
 
 
     public int hashCode() {
-        return gmdpolygon4curve.hashCode();
+        return Objects.hashCode(gmdpolygon4curve);
     }
 
 

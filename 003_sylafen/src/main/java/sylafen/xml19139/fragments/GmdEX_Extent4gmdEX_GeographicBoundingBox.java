@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -43,7 +45,7 @@ public class GmdEX_Extent4gmdEX_GeographicBoundingBox extends XmlFragment {
 
         final GmdEX_Extent4gmdEX_GeographicBoundingBox objGmdEX_Extent4gmdEX_GeographicBoundingBox = (GmdEX_Extent4gmdEX_GeographicBoundingBox)obj;
         // Equality and hashCode depend on the geographic element child alone.
-        if (gmdgeographicElement4gmdEX_GeographicBoundingBox.equals(objGmdEX_Extent4gmdEX_GeographicBoundingBox.gmdgeographicElement4gmdEX_GeographicBoundingBox)) {
+        if (Objects.equals(gmdgeographicElement4gmdEX_GeographicBoundingBox, objGmdEX_Extent4gmdEX_GeographicBoundingBox.gmdgeographicElement4gmdEX_GeographicBoundingBox)) {
             return true;
         }
         return (false);
@@ -51,7 +53,7 @@ public class GmdEX_Extent4gmdEX_GeographicBoundingBox extends XmlFragment {
 
 
     public int hashCode() {
-        return gmdgeographicElement4gmdEX_GeographicBoundingBox.hashCode();
+        return Objects.hashCode(gmdgeographicElement4gmdEX_GeographicBoundingBox);
     }
 
 

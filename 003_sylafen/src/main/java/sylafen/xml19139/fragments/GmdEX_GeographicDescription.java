@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdEX_GeographicDescription extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdEX_GeographicDescription objGmdEX_GeographicDescription= (GmdEX_GeographicDescription) obj;
-		return gmdgeographicIdentifier.equals(objGmdEX_GeographicDescription.gmdgeographicIdentifier);
+		return Objects.equals(gmdgeographicIdentifier, objGmdEX_GeographicDescription.gmdgeographicIdentifier);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdgeographicIdentifier.hashCode();
+		return Objects.hashCode(gmdgeographicIdentifier);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdLI_Lineage extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdLI_Lineage objGmdLI_Lineage= (GmdLI_Lineage) obj;
-		return gmdstatement.equals(objGmdLI_Lineage.gmdstatement);
+		return Objects.equals(gmdstatement, objGmdLI_Lineage.gmdstatement);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdstatement.hashCode();
+		return Objects.hashCode(gmdstatement);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_AggregateInformation extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_AggregateInformation objGmdMD_AggregateInformation= (GmdMD_AggregateInformation) obj;
-		return gmdaggregateDataSetName.equals(objGmdMD_AggregateInformation.gmdaggregateDataSetName)
-				&& gmdassociationType.equals(objGmdMD_AggregateInformation.gmdassociationType)
-				&& gmdinitiativeType.equals(objGmdMD_AggregateInformation.gmdinitiativeType);
+		return Objects.equals(gmdaggregateDataSetName, objGmdMD_AggregateInformation.gmdaggregateDataSetName)
+				&& Objects.equals(gmdassociationType, objGmdMD_AggregateInformation.gmdassociationType)
+				&& Objects.equals(gmdinitiativeType, objGmdMD_AggregateInformation.gmdinitiativeType);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdaggregateDataSetName.hashCode() + gmdassociationType.hashCode() + gmdinitiativeType.hashCode();
+		return Objects.hashCode(gmdaggregateDataSetName) + Objects.hashCode(gmdassociationType) + Objects.hashCode(gmdinitiativeType);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_AggregateInformation4campaign extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_AggregateInformation4campaign objGmdMD_AggregateInformation4campaign= (GmdMD_AggregateInformation4campaign) obj;
-		return gmdaggregateDataSetIdentifier4sdnSDN_CSRCode.equals(objGmdMD_AggregateInformation4campaign.gmdaggregateDataSetIdentifier4sdnSDN_CSRCode)
-				&& gmdassociationType.equals(objGmdMD_AggregateInformation4campaign.gmdassociationType)
-				&& gmdinitiativeType.equals(objGmdMD_AggregateInformation4campaign.gmdinitiativeType);
+		return Objects.equals(gmdaggregateDataSetIdentifier4sdnSDN_CSRCode, objGmdMD_AggregateInformation4campaign.gmdaggregateDataSetIdentifier4sdnSDN_CSRCode)
+				&& Objects.equals(gmdassociationType, objGmdMD_AggregateInformation4campaign.gmdassociationType)
+				&& Objects.equals(gmdinitiativeType, objGmdMD_AggregateInformation4campaign.gmdinitiativeType);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdaggregateDataSetIdentifier4sdnSDN_CSRCode.hashCode() + gmdassociationType.hashCode() + gmdinitiativeType.hashCode();
+		return Objects.hashCode(gmdaggregateDataSetIdentifier4sdnSDN_CSRCode) + Objects.hashCode(gmdassociationType) + Objects.hashCode(gmdinitiativeType);
 	}
 
 	public StringBuffer getXml() {

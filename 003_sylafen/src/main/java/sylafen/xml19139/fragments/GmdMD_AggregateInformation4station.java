@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_AggregateInformation4station extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_AggregateInformation4station objGmdMD_AggregateInformation4station= (GmdMD_AggregateInformation4station) obj;
-		return gmdaggregateDataSetName4station.equals(objGmdMD_AggregateInformation4station.gmdaggregateDataSetName4station)
-				&& gmdassociationType.equals(objGmdMD_AggregateInformation4station.gmdassociationType)
-				&& gmdinitiativeType.equals(objGmdMD_AggregateInformation4station.gmdinitiativeType);
+		return Objects.equals(gmdaggregateDataSetName4station, objGmdMD_AggregateInformation4station.gmdaggregateDataSetName4station)
+				&& Objects.equals(gmdassociationType, objGmdMD_AggregateInformation4station.gmdassociationType)
+				&& Objects.equals(gmdinitiativeType, objGmdMD_AggregateInformation4station.gmdinitiativeType);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdaggregateDataSetName4station.hashCode() + gmdassociationType.hashCode() + gmdinitiativeType.hashCode();
+		return Objects.hashCode(gmdaggregateDataSetName4station) + Objects.hashCode(gmdassociationType) + Objects.hashCode(gmdinitiativeType);
 	}
 
 	public StringBuffer getXml() {

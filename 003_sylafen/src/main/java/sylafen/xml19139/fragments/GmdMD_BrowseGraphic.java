@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_BrowseGraphic extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_BrowseGraphic objGmdMD_BrowseGraphic= (GmdMD_BrowseGraphic) obj;
-		return gmdfileName.equals(objGmdMD_BrowseGraphic.gmdfileName)
-				&& gmdfileDescription.equals(objGmdMD_BrowseGraphic.gmdfileDescription)
-				&& gmdfileType.equals(objGmdMD_BrowseGraphic.gmdfileType);
+		return Objects.equals(gmdfileName, objGmdMD_BrowseGraphic.gmdfileName)
+				&& Objects.equals(gmdfileDescription, objGmdMD_BrowseGraphic.gmdfileDescription)
+				&& Objects.equals(gmdfileType, objGmdMD_BrowseGraphic.gmdfileType);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdfileName.hashCode() + gmdfileDescription.hashCode() + gmdfileType.hashCode();
+		return Objects.hashCode(gmdfileName) + Objects.hashCode(gmdfileDescription) + Objects.hashCode(gmdfileType);
 	}
 
 	public StringBuffer getXml() {

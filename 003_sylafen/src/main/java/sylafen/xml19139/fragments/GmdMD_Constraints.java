@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_Constraints extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Constraints objGmdMD_Constraints= (GmdMD_Constraints) obj;
-		return gmduseLimitation.equals(objGmdMD_Constraints.gmduseLimitation);
+		return Objects.equals(gmduseLimitation, objGmdMD_Constraints.gmduseLimitation);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmduseLimitation.hashCode();
+		return Objects.hashCode(gmduseLimitation);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_Dimension extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Dimension objGmdMD_Dimension= (GmdMD_Dimension) obj;
-		return gmddimensionName.equals(objGmdMD_Dimension.gmddimensionName)
-				&& gmddimensionSize.equals(objGmdMD_Dimension.gmddimensionSize)
-				&& gmdresolution.equals(objGmdMD_Dimension.gmdresolution);
+		return Objects.equals(gmddimensionName, objGmdMD_Dimension.gmddimensionName)
+				&& Objects.equals(gmddimensionSize, objGmdMD_Dimension.gmddimensionSize)
+				&& Objects.equals(gmdresolution, objGmdMD_Dimension.gmdresolution);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmddimensionName.hashCode() + gmddimensionSize.hashCode() + gmdresolution.hashCode();
+		return Objects.hashCode(gmddimensionName) + Objects.hashCode(gmddimensionSize) + Objects.hashCode(gmdresolution);
 	}
 
 	public StringBuffer getXml() {

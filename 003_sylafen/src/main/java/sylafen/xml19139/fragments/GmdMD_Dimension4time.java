@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class GmdMD_Dimension4time extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Dimension4time objGmdMD_Dimension4time= (GmdMD_Dimension4time) obj;
-		return gmddimensionName.equals(objGmdMD_Dimension4time.gmddimensionName)
-				&& gmddimensionSize.equals(objGmdMD_Dimension4time.gmddimensionSize)
-				&& gmdresolution4time.equals(objGmdMD_Dimension4time.gmdresolution4time);
+		return Objects.equals(gmddimensionName, objGmdMD_Dimension4time.gmddimensionName)
+				&& Objects.equals(gmddimensionSize, objGmdMD_Dimension4time.gmddimensionSize)
+				&& Objects.equals(gmdresolution4time, objGmdMD_Dimension4time.gmdresolution4time);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmddimensionName.hashCode() + gmddimensionSize.hashCode() + gmdresolution4time.hashCode();
+		return Objects.hashCode(gmddimensionName) + Objects.hashCode(gmddimensionSize) + Objects.hashCode(gmdresolution4time);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_Distribution extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Distribution objGmdMD_Distribution= (GmdMD_Distribution) obj;
-		return gmddistributionFormat.equals(objGmdMD_Distribution.gmddistributionFormat)
-				&& gmddistributor.equals(objGmdMD_Distribution.gmddistributor);
+		return Objects.equals(gmddistributionFormat, objGmdMD_Distribution.gmddistributionFormat)
+				&& Objects.equals(gmddistributor, objGmdMD_Distribution.gmddistributor);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmddistributionFormat.hashCode() + gmddistributor.hashCode();
+		return Objects.hashCode(gmddistributionFormat) + Objects.hashCode(gmddistributor);
 	}
 
 	public StringBuffer getXml() {

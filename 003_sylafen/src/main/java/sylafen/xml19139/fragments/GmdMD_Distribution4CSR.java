@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_Distribution4CSR extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Distribution4CSR objGmdMD_Distribution4CSR= (GmdMD_Distribution4CSR) obj;
-		return gmddistributionFormat4CSR.equals(objGmdMD_Distribution4CSR.gmddistributionFormat4CSR)
-				&& gmddistributor.equals(objGmdMD_Distribution4CSR.gmddistributor);
+		return Objects.equals(gmddistributionFormat4CSR, objGmdMD_Distribution4CSR.gmddistributionFormat4CSR)
+				&& Objects.equals(gmddistributor, objGmdMD_Distribution4CSR.gmddistributor);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmddistributionFormat4CSR.hashCode() + gmddistributor.hashCode();
+		return Objects.hashCode(gmddistributionFormat4CSR) + Objects.hashCode(gmddistributor);
 	}
 
 	public StringBuffer getXml() {

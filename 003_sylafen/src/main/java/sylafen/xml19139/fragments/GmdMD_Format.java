@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_Format extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Format objGmdMD_Format= (GmdMD_Format) obj;
-		return gmdname.equals(objGmdMD_Format.gmdname)
-				&& gmdversion.equals(objGmdMD_Format.gmdversion);
+		return Objects.equals(gmdname, objGmdMD_Format.gmdname)
+				&& Objects.equals(gmdversion, objGmdMD_Format.gmdversion);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdname.hashCode() + gmdversion.hashCode();
+		return Objects.hashCode(gmdname) + Objects.hashCode(gmdversion);
 	}
 
 	public StringBuffer getXml() {

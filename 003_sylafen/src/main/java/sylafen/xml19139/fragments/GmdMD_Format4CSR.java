@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_Format4CSR extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Format4CSR objGmdMD_Format4CSR= (GmdMD_Format4CSR) obj;
-		return gmdname4CSR.equals(objGmdMD_Format4CSR.gmdname4CSR)
-				&& gmdversion.equals(objGmdMD_Format4CSR.gmdversion);
+		return Objects.equals(gmdname4CSR, objGmdMD_Format4CSR.gmdname4CSR)
+				&& Objects.equals(gmdversion, objGmdMD_Format4CSR.gmdversion);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdname4CSR.hashCode() + gmdversion.hashCode();
+		return Objects.hashCode(gmdname4CSR) + Objects.hashCode(gmdversion);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_GeometricObjects extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_GeometricObjects objGmdMD_GeometricObjects= (GmdMD_GeometricObjects) obj;
-		return gmdgeometricObjectType.equals(objGmdMD_GeometricObjects.gmdgeometricObjectType);
+		return Objects.equals(gmdgeometricObjectType, objGmdMD_GeometricObjects.gmdgeometricObjectType);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdgeometricObjectType.hashCode();
+		return Objects.hashCode(gmdgeometricObjectType);
 	}
 
 	public StringBuffer getXml() {

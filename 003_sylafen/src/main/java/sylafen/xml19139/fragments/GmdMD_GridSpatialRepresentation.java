@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -31,15 +33,15 @@ public class GmdMD_GridSpatialRepresentation extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_GridSpatialRepresentation objGmdMD_GridSpatialRepresentation= (GmdMD_GridSpatialRepresentation) obj;
-		return gmdnumberOfDimensions.equals(objGmdMD_GridSpatialRepresentation.gmdnumberOfDimensions)
-				&& gmdaxisDimensionProperties4track.equals(objGmdMD_GridSpatialRepresentation.gmdaxisDimensionProperties4track)
-				&& gmdcellGeometry.equals(objGmdMD_GridSpatialRepresentation.gmdcellGeometry)
-				&& gmdtransformationParameterAvailability.equals(objGmdMD_GridSpatialRepresentation.gmdtransformationParameterAvailability);
+		return Objects.equals(gmdnumberOfDimensions, objGmdMD_GridSpatialRepresentation.gmdnumberOfDimensions)
+				&& Objects.equals(gmdaxisDimensionProperties4track, objGmdMD_GridSpatialRepresentation.gmdaxisDimensionProperties4track)
+				&& Objects.equals(gmdcellGeometry, objGmdMD_GridSpatialRepresentation.gmdcellGeometry)
+				&& Objects.equals(gmdtransformationParameterAvailability, objGmdMD_GridSpatialRepresentation.gmdtransformationParameterAvailability);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdnumberOfDimensions.hashCode() + gmdaxisDimensionProperties4track.hashCode() + gmdcellGeometry.hashCode() + gmdtransformationParameterAvailability.hashCode();
+		return Objects.hashCode(gmdnumberOfDimensions) + Objects.hashCode(gmdaxisDimensionProperties4track) + Objects.hashCode(gmdcellGeometry) + Objects.hashCode(gmdtransformationParameterAvailability);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_Identifier extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Identifier objGmdMD_Identifier= (GmdMD_Identifier) obj;
-		return gmdauthority.equals(objGmdMD_Identifier.gmdauthority)
-				&& gmdcode.equals(objGmdMD_Identifier.gmdcode);
+		return Objects.equals(gmdauthority, objGmdMD_Identifier.gmdauthority)
+				&& Objects.equals(gmdcode, objGmdMD_Identifier.gmdcode);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdauthority.hashCode() + gmdcode.hashCode();
+		return Objects.hashCode(gmdauthority) + Objects.hashCode(gmdcode);
 	}
 
 	public StringBuffer getXml() {

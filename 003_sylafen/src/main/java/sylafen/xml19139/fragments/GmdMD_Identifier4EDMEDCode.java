@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_Identifier4EDMEDCode extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Identifier4EDMEDCode objGmdMD_Identifier4EDMEDCode= (GmdMD_Identifier4EDMEDCode) obj;
-		return gmdcode4EDMEDCode.equals(objGmdMD_Identifier4EDMEDCode.gmdcode4EDMEDCode);
+		return Objects.equals(gmdcode4EDMEDCode, objGmdMD_Identifier4EDMEDCode.gmdcode4EDMEDCode);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdcode4EDMEDCode.hashCode();
+		return Objects.hashCode(gmdcode4EDMEDCode);
 	}
 
 	public StringBuffer getXml() {

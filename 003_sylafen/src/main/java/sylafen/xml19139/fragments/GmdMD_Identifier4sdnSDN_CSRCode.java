@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_Identifier4sdnSDN_CSRCode extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_Identifier4sdnSDN_CSRCode objGmdMD_Identifier4sdnSDN_CSRCode= (GmdMD_Identifier4sdnSDN_CSRCode) obj;
-		return gmdcode4sdnSDN_CSRCode.equals(objGmdMD_Identifier4sdnSDN_CSRCode.gmdcode4sdnSDN_CSRCode);
+		return Objects.equals(gmdcode4sdnSDN_CSRCode, objGmdMD_Identifier4sdnSDN_CSRCode.gmdcode4sdnSDN_CSRCode);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdcode4sdnSDN_CSRCode.hashCode();
+		return Objects.hashCode(gmdcode4sdnSDN_CSRCode);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_LegalConstraints extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_LegalConstraints objGmdMD_LegalConstraints= (GmdMD_LegalConstraints) obj;
-		return gmduseLimitation.equals(objGmdMD_LegalConstraints.gmduseLimitation);
+		return Objects.equals(gmduseLimitation, objGmdMD_LegalConstraints.gmduseLimitation);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmduseLimitation.hashCode();
+		return Objects.hashCode(gmduseLimitation);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdMD_MaintenanceInformation extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_MaintenanceInformation objGmdMD_MaintenanceInformation= (GmdMD_MaintenanceInformation) obj;
-		return gmdmaintenanceAndUpdateFrequency.equals(objGmdMD_MaintenanceInformation.gmdmaintenanceAndUpdateFrequency)
-				&& gmduserDefinedMaintenanceFrequency.equals(objGmdMD_MaintenanceInformation.gmduserDefinedMaintenanceFrequency);
+		return Objects.equals(gmdmaintenanceAndUpdateFrequency, objGmdMD_MaintenanceInformation.gmdmaintenanceAndUpdateFrequency)
+				&& Objects.equals(gmduserDefinedMaintenanceFrequency, objGmdMD_MaintenanceInformation.gmduserDefinedMaintenanceFrequency);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdmaintenanceAndUpdateFrequency.hashCode() + gmduserDefinedMaintenanceFrequency.hashCode();
+		return Objects.hashCode(gmdmaintenanceAndUpdateFrequency) + Objects.hashCode(gmduserDefinedMaintenanceFrequency);
 	}
 
 	public StringBuffer getXml() {

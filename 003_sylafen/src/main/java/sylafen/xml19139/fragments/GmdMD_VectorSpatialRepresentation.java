@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,12 +27,12 @@ public class GmdMD_VectorSpatialRepresentation extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		GmdMD_VectorSpatialRepresentation objGmdMD_VectorSpatialRepresentation= (GmdMD_VectorSpatialRepresentation) obj;
-		return gmdgeometricObjects.equals(objGmdMD_VectorSpatialRepresentation.gmdgeometricObjects);
+		return Objects.equals(gmdgeometricObjects, objGmdMD_VectorSpatialRepresentation.gmdgeometricObjects);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmdgeometricObjects.hashCode();
+		return Objects.hashCode(gmdgeometricObjects);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -32,7 +34,7 @@ public class GmdaggregateDataSetIdentifier4EDMEDCode extends XmlFragment
     }
     GmdaggregateDataSetIdentifier4EDMEDCode objGmdaggregateDataSetIdentifier4EDMEDCode = 
       (GmdaggregateDataSetIdentifier4EDMEDCode) obj;
-    if(gmdMD_Identifier4EDMEDCode.equals(objGmdaggregateDataSetIdentifier4EDMEDCode.gmdMD_Identifier4EDMEDCode)) {
+    if(Objects.equals(gmdMD_Identifier4EDMEDCode, objGmdaggregateDataSetIdentifier4EDMEDCode.gmdMD_Identifier4EDMEDCode)) {
       return(true);
     }
     return(false);
@@ -41,7 +43,7 @@ public class GmdaggregateDataSetIdentifier4EDMEDCode extends XmlFragment
   public int hashCode()
   {
     // Hashes the same single child that equals compares, keeping the two consistent.
-    return gmdMD_Identifier4EDMEDCode.hashCode();
+    return Objects.hashCode(gmdMD_Identifier4EDMEDCode);
   }
   @Override
   public StringBuffer getXml()
@@ -65,7 +67,7 @@ public class GmdaggregateDataSetIdentifier4EDMEDCode extends XmlFragment
       // applied to it.
       this.gmdMD_Identifier4EDMEDCode = new GmdMD_Identifier4EDMEDCode(gmdMD_Identifier4EDMEDCode);
     }
-    this.gmdMD_Identifier4EDMEDCode.setDefaultGmdMD_Identifier4EDMEDCode(gmdMD_Identifier4EDMEDCode);
+    if(this.gmdMD_Identifier4EDMEDCode != null) this.gmdMD_Identifier4EDMEDCode.setDefaultGmdMD_Identifier4EDMEDCode(gmdMD_Identifier4EDMEDCode);
   }
   public void setGmdMD_Identifier4EDMEDCode(GmdMD_Identifier4EDMEDCode gmdMD_Identifier4EDMEDCode)
   {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -31,7 +33,7 @@ public class GmdaggregateDataSetIdentifier4sdnSDN_CSRCode extends XmlFragment
     }
     GmdaggregateDataSetIdentifier4sdnSDN_CSRCode objGmdaggregateDataSetIdentifier4sdnSDN_CSRCode = 
       (GmdaggregateDataSetIdentifier4sdnSDN_CSRCode) obj;
-    if(gmdMD_Identifier4sdnSDN_CSRCode.equals(objGmdaggregateDataSetIdentifier4sdnSDN_CSRCode.gmdMD_Identifier4sdnSDN_CSRCode)) {
+    if(Objects.equals(gmdMD_Identifier4sdnSDN_CSRCode, objGmdaggregateDataSetIdentifier4sdnSDN_CSRCode.gmdMD_Identifier4sdnSDN_CSRCode)) {
       return(true);
     }
     return(false);
@@ -40,7 +42,7 @@ public class GmdaggregateDataSetIdentifier4sdnSDN_CSRCode extends XmlFragment
   public int hashCode()
   {
     // Uses the one child that equals compares, so equal fragments share a hash code.
-    return gmdMD_Identifier4sdnSDN_CSRCode.hashCode();
+    return Objects.hashCode(gmdMD_Identifier4sdnSDN_CSRCode);
   }
   @Override
   public StringBuffer getXml()
@@ -66,7 +68,7 @@ public class GmdaggregateDataSetIdentifier4sdnSDN_CSRCode extends XmlFragment
       // a target.
       this.gmdMD_Identifier4sdnSDN_CSRCode = new GmdMD_Identifier4sdnSDN_CSRCode(gmdMD_Identifier4sdnSDN_CSRCode);
     }
-    this.gmdMD_Identifier4sdnSDN_CSRCode.setDefaultGmdMD_Identifier4sdnSDN_CSRCode(gmdMD_Identifier4sdnSDN_CSRCode);
+    if(this.gmdMD_Identifier4sdnSDN_CSRCode != null) this.gmdMD_Identifier4sdnSDN_CSRCode.setDefaultGmdMD_Identifier4sdnSDN_CSRCode(gmdMD_Identifier4sdnSDN_CSRCode);
   }
   public void setGmdMD_Identifier4sdnSDN_CSRCode(GmdMD_Identifier4sdnSDN_CSRCode gmdMD_Identifier4sdnSDN_CSRCode)
   {

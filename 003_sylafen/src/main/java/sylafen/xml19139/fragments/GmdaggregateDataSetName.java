@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -34,7 +36,7 @@ public class GmdaggregateDataSetName extends XmlFragment
     }
     GmdaggregateDataSetName objGmdaggregateDataSetName = 
       (GmdaggregateDataSetName) obj;
-    if(gmdCI_Citation4gmdalternateTitle4cruise.equals(objGmdaggregateDataSetName.gmdCI_Citation4gmdalternateTitle4cruise)) {
+    if(Objects.equals(gmdCI_Citation4gmdalternateTitle4cruise, objGmdaggregateDataSetName.gmdCI_Citation4gmdalternateTitle4cruise)) {
       return(true);
     }
     return(false);
@@ -43,7 +45,7 @@ public class GmdaggregateDataSetName extends XmlFragment
   public int hashCode()
   {
     // Built from the same single citation child that equals compares.
-    return gmdCI_Citation4gmdalternateTitle4cruise.hashCode();
+    return Objects.hashCode(gmdCI_Citation4gmdalternateTitle4cruise);
   }
   @Override
   public StringBuffer getXml()
@@ -69,7 +71,7 @@ public class GmdaggregateDataSetName extends XmlFragment
       // below.
       this.gmdCI_Citation4gmdalternateTitle4cruise = new GmdCI_Citation4gmdalternateTitle4cruise(gmdCI_Citation4gmdalternateTitle4cruise);
     }
-    this.gmdCI_Citation4gmdalternateTitle4cruise.setDefaultGmdCI_Citation4gmdalternateTitle4cruise(gmdCI_Citation4gmdalternateTitle4cruise);
+    if(this.gmdCI_Citation4gmdalternateTitle4cruise != null) this.gmdCI_Citation4gmdalternateTitle4cruise.setDefaultGmdCI_Citation4gmdalternateTitle4cruise(gmdCI_Citation4gmdalternateTitle4cruise);
   }
   public void setGmdCI_Citation4gmdalternateTitle4cruise(GmdCI_Citation4gmdalternateTitle4cruise gmdCI_Citation4gmdalternateTitle4cruise)
   {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -39,7 +41,7 @@ public class GmdaggregateDataSetName4station extends XmlFragment {
     GmdaggregateDataSetName4station objGmdaggregateDataSetName4station= (GmdaggregateDataSetName4station) obj;
     // Equality and the hash code below depend only on the wrapped child. The exact-class test
     // keeps subclasses unequal to this class.
-    if( gmdCI_Citation4gmdalternateTitle4station.equals(objGmdaggregateDataSetName4station.gmdCI_Citation4gmdalternateTitle4station) ) return true;
+    if( Objects.equals(gmdCI_Citation4gmdalternateTitle4station, objGmdaggregateDataSetName4station.gmdCI_Citation4gmdalternateTitle4station) ) return true;
     return false;
   }
 
@@ -49,7 +51,7 @@ public class GmdaggregateDataSetName4station extends XmlFragment {
    * @return int
    */
   public int hashCode() {
-    return gmdCI_Citation4gmdalternateTitle4station.hashCode();
+    return Objects.hashCode(gmdCI_Citation4gmdalternateTitle4station);
   }
 
 

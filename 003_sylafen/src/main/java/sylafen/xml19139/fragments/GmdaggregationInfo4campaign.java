@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -39,7 +41,7 @@ public class GmdaggregationInfo4campaign extends XmlFragment {
     GmdaggregationInfo4campaign objGmdaggregationInfo4campaign= (GmdaggregationInfo4campaign) obj;
     // Equality and the hash code below depend only on the wrapped child. The exact-class test
     // keeps subclasses unequal.
-    if( gmdMD_AggregateInformation4campaign.equals(objGmdaggregationInfo4campaign.gmdMD_AggregateInformation4campaign) ) return true;
+    if( Objects.equals(gmdMD_AggregateInformation4campaign, objGmdaggregationInfo4campaign.gmdMD_AggregateInformation4campaign) ) return true;
     return false;
   }
 
@@ -49,7 +51,7 @@ public class GmdaggregationInfo4campaign extends XmlFragment {
    * @return int
    */
   public int hashCode() {
-    return gmdMD_AggregateInformation4campaign.hashCode();
+    return Objects.hashCode(gmdMD_AggregateInformation4campaign);
   }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -35,7 +37,7 @@ public class GmdaggregationInfo4cruise extends XmlFragment {
     if( !this.getClass().equals(obj.getClass()) ) return false;
     GmdaggregationInfo4cruise objGmdaggregationInfo4cruise= (GmdaggregationInfo4cruise) obj;
     // Equality and the hash code below depend only on the wrapped child.
-    if( gmdMD_AggregateInformation.equals(objGmdaggregationInfo4cruise.gmdMD_AggregateInformation) ) return true;
+    if( Objects.equals(gmdMD_AggregateInformation, objGmdaggregationInfo4cruise.gmdMD_AggregateInformation) ) return true;
     return false;
   }
 
@@ -45,7 +47,7 @@ public class GmdaggregationInfo4cruise extends XmlFragment {
    * @return int
    */
   public int hashCode() {
-    return gmdMD_AggregateInformation.hashCode();
+    return Objects.hashCode(gmdMD_AggregateInformation);
   }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -39,7 +41,7 @@ public class GmdaggregationInfo4station extends XmlFragment {
     GmdaggregationInfo4station objGmdaggregationInfo4station= (GmdaggregationInfo4station) obj;
     // Equality and the hash code below depend only on the wrapped child. The exact-class test
     // keeps subclasses unequal.
-    if( gmdMD_AggregateInformation4station.equals(objGmdaggregationInfo4station.gmdMD_AggregateInformation4station) ) return true;
+    if( Objects.equals(gmdMD_AggregateInformation4station, objGmdaggregationInfo4station.gmdMD_AggregateInformation4station) ) return true;
     return false;
   }
 
@@ -49,7 +51,7 @@ public class GmdaggregationInfo4station extends XmlFragment {
    * @return int
    */
   public int hashCode() {
-    return gmdMD_AggregateInformation4station.hashCode();
+    return Objects.hashCode(gmdMD_AggregateInformation4station);
   }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -34,7 +36,7 @@ public class GmdalternateTitle extends XmlFragment {
     if( !this.getClass().equals(obj.getClass()) ) return false;
     GmdalternateTitle objGmdalternateTitle= (GmdalternateTitle) obj;
     // Equality and the hash code below depend only on the wrapped string fragment.
-    if( gcoCharacterString.equals(objGmdalternateTitle.gcoCharacterString) ) return true;
+    if( Objects.equals(gcoCharacterString, objGmdalternateTitle.gcoCharacterString) ) return true;
     return false;
   }
 
@@ -44,7 +46,7 @@ public class GmdalternateTitle extends XmlFragment {
    * @return int
    */
   public int hashCode() {
-    return gcoCharacterString.hashCode();
+    return Objects.hashCode(gcoCharacterString);
   }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -22,12 +24,12 @@ public class GmdassociationType extends sylafen.xml.XmlFragment {
 		if (obj == null) return false;
 		if (this.getClass().equals(obj.getClass()) == false) return false;
 		GmdassociationType objGmdassociationType = (GmdassociationType)obj;
-		if (gmdDS_AssociationTypeCode.equals(objGmdassociationType.gmdDS_AssociationTypeCode)) return true;
+		if (Objects.equals(gmdDS_AssociationTypeCode, objGmdassociationType.gmdDS_AssociationTypeCode)) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdDS_AssociationTypeCode.hashCode();
+		return Objects.hashCode(gmdDS_AssociationTypeCode);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -26,12 +28,12 @@ public class GmdassociationType4EDMEDAssociation extends sylafen.xml.XmlFragment
 		if (obj == null) return false;
 		if (this.getClass().equals(obj.getClass()) == false) return false;
 		GmdassociationType4EDMEDAssociation objGmdassociationType4EDMEDAssociation = (GmdassociationType4EDMEDAssociation)obj;
-		if (gmdDS_AssociationTypeCode4EDMEDAssociation.equals(objGmdassociationType4EDMEDAssociation.gmdDS_AssociationTypeCode4EDMEDAssociation)) return true;
+		if (Objects.equals(gmdDS_AssociationTypeCode4EDMEDAssociation, objGmdassociationType4EDMEDAssociation.gmdDS_AssociationTypeCode4EDMEDAssociation)) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdDS_AssociationTypeCode4EDMEDAssociation.hashCode();
+		return Objects.hashCode(gmdDS_AssociationTypeCode4EDMEDAssociation);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -25,12 +27,12 @@ public class Gmdauthority extends sylafen.xml.XmlFragment {
 		if (obj == null) return false;
 		if (this.getClass().equals(obj.getClass()) == false) return false;
 		Gmdauthority objGmdauthority = (Gmdauthority)obj;
-		if (gmdCI_Citation4gmdedition.equals(objGmdauthority.gmdCI_Citation4gmdedition)) return true;
+		if (Objects.equals(gmdCI_Citation4gmdedition, objGmdauthority.gmdCI_Citation4gmdedition)) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdCI_Citation4gmdedition.hashCode();
+		return Objects.hashCode(gmdCI_Citation4gmdedition);
 	}
 
 	public StringBuffer getXml() {

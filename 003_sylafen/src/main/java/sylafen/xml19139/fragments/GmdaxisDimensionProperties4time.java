@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -26,12 +28,12 @@ public class GmdaxisDimensionProperties4time extends sylafen.xml.XmlFragment {
 		if (obj == null) return false;
 		if (this.getClass().equals(obj.getClass()) == false) return false;
 		GmdaxisDimensionProperties4time objGmdaxisDimensionProperties4time = (GmdaxisDimensionProperties4time)obj;
-		if (gmdMD_Dimension4time.equals(objGmdaxisDimensionProperties4time.gmdMD_Dimension4time)) return true;
+		if (Objects.equals(gmdMD_Dimension4time, objGmdaxisDimensionProperties4time.gmdMD_Dimension4time)) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_Dimension4time.hashCode();
+		return Objects.hashCode(gmdMD_Dimension4time);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -23,12 +25,12 @@ public class GmdaxisDimensionProperties4track extends sylafen.xml.XmlFragment {
 		if (obj == null) return false;
 		if (this.getClass().equals(obj.getClass()) == false) return false;
 		GmdaxisDimensionProperties4track objGmdaxisDimensionProperties4track = (GmdaxisDimensionProperties4track)obj;
-		if (gmdMD_Dimension.equals(objGmdaxisDimensionProperties4track.gmdMD_Dimension)) return true;
+		if (Objects.equals(gmdMD_Dimension, objGmdaxisDimensionProperties4track.gmdMD_Dimension)) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_Dimension.hashCode();
+		return Objects.hashCode(gmdMD_Dimension);
 	}
 
 	public StringBuffer getXml() {

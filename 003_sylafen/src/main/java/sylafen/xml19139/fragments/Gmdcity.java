@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -65,7 +67,7 @@ public class Gmdcity extends XmlFragment {
             return false;
         }
         Gmdcity objGmdcity = (Gmdcity)obj;
-        if (!gcoCharacterString4gmdcity.equals(objGmdcity.gcoCharacterString4gmdcity)) {
+        if (!Objects.equals(gcoCharacterString4gmdcity, objGmdcity.gcoCharacterString4gmdcity)) {
             return false;
         }
         return true;
@@ -77,7 +79,7 @@ public class Gmdcity extends XmlFragment {
         int hashcode = 0;
         // Starting from 0, the result is just the child's hash: a child hash of 5 gives 37 * 0 + 5
         // = 5.
-        hashcode = 37 * hashcode + gcoCharacterString4gmdcity.hashCode();
+        hashcode = 37 * hashcode + Objects.hashCode(gcoCharacterString4gmdcity);
         return hashcode;
     }
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -61,7 +63,7 @@ public class Gmdcode extends XmlFragment {
             return false;
         }
         Gmdcode objGmdcode = (Gmdcode)obj;
-        if (!gcoCharacterString.equals(objGmdcode.gcoCharacterString)) {
+        if (!Objects.equals(gcoCharacterString, objGmdcode.gcoCharacterString)) {
             return false;
         }
         return true;
@@ -73,7 +75,7 @@ public class Gmdcode extends XmlFragment {
         int hashcode = 0;
         // Starting from 0, the result is just the child's hash: a child hash of 5 gives 37 * 0 + 5
         // = 5.
-        hashcode = 37 * hashcode + gcoCharacterString.hashCode();
+        hashcode = 37 * hashcode + Objects.hashCode(gcoCharacterString);
         return hashcode;
     }
 

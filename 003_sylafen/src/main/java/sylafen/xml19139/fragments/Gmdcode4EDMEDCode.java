@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -62,7 +64,7 @@ public class Gmdcode4EDMEDCode extends XmlFragment {
             return false;
         }
         Gmdcode4EDMEDCode objGmdcode4EDMEDCode = (Gmdcode4EDMEDCode)obj;
-        if (!sdnSDN_EDMEDCode.equals(objGmdcode4EDMEDCode.sdnSDN_EDMEDCode)) {
+        if (!Objects.equals(sdnSDN_EDMEDCode, objGmdcode4EDMEDCode.sdnSDN_EDMEDCode)) {
             return false;
         }
         return true;
@@ -74,7 +76,7 @@ public class Gmdcode4EDMEDCode extends XmlFragment {
         int hashcode = 0;
         // Starting from 0, the result is just the child's hash: a child hash of 5 gives 37 * 0 + 5
         // = 5.
-        hashcode = 37 * hashcode + sdnSDN_EDMEDCode.hashCode();
+        hashcode = 37 * hashcode + Objects.hashCode(sdnSDN_EDMEDCode);
         return hashcode;
     }
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -65,7 +67,7 @@ public class Gmdcode4gmiMI_Event extends XmlFragment {
             return false;
         }
         Gmdcode4gmiMI_Event objGmdcode4gmiMI_Event = (Gmdcode4gmiMI_Event)obj;
-        if (!gcoCharacterString4gmiMI_Event.equals(objGmdcode4gmiMI_Event.gcoCharacterString4gmiMI_Event)) {
+        if (!Objects.equals(gcoCharacterString4gmiMI_Event, objGmdcode4gmiMI_Event.gcoCharacterString4gmiMI_Event)) {
             return false;
         }
         return true;
@@ -77,7 +79,7 @@ public class Gmdcode4gmiMI_Event extends XmlFragment {
         int hashcode = 0;
         // Starting from 0, the result is just the child's hash: a child hash of 5 gives 37 * 0 + 5
         // = 5.
-        hashcode = 37 * hashcode + gcoCharacterString4gmiMI_Event.hashCode();
+        hashcode = 37 * hashcode + Objects.hashCode(gcoCharacterString4gmiMI_Event);
         return hashcode;
     }
 

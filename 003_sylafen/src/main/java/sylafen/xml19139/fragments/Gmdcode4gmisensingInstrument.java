@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -34,13 +36,13 @@ public class Gmdcode4gmisensingInstrument extends XmlFragment {
 
     // Equal exactly when the character-string children are equal; hashCode below must keep using
     // the same child.
-    if (gcoCharacterString4gmisensingInstrument.equals(objGmdcode4gmisensingInstrument.gcoCharacterString4gmisensingInstrument)) return true;
+    if (Objects.equals(gcoCharacterString4gmisensingInstrument, objGmdcode4gmisensingInstrument.gcoCharacterString4gmisensingInstrument)) return true;
 
     return false;
   }
 
   public int hashCode(){
-    return gcoCharacterString4gmisensingInstrument.hashCode();
+    return Objects.hashCode(gcoCharacterString4gmisensingInstrument);
   }
 
   public StringBuffer getXml() {
@@ -65,7 +67,7 @@ public class Gmdcode4gmisensingInstrument extends XmlFragment {
 
     // The argument's defaults are applied onto the held child even when that child was just copied
     // from the same argument.
-    this.gcoCharacterString4gmisensingInstrument.setDefaultGcoCharacterString4gmisensingInstrument(gcoCharacterString4gmisensingInstrument);
+    if(this.gcoCharacterString4gmisensingInstrument != null) this.gcoCharacterString4gmisensingInstrument.setDefaultGcoCharacterString4gmisensingInstrument(gcoCharacterString4gmisensingInstrument);
   }
 
   /**

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -30,13 +32,13 @@ public class Gmdcode4sdnSDN_CRSCode extends XmlFragment {
     Gmdcode4sdnSDN_CRSCode objGmdcode4sdnSDN_CRSCode = (Gmdcode4sdnSDN_CRSCode) obj;
 
     // Equality and hashCode both rest on the child alone and must stay in step.
-    if (sdnSDN_CRSCode.equals(objGmdcode4sdnSDN_CRSCode.sdnSDN_CRSCode)) return true;
+    if (Objects.equals(sdnSDN_CRSCode, objGmdcode4sdnSDN_CRSCode.sdnSDN_CRSCode)) return true;
 
     return false;
   }
 
   public int hashCode(){
-    return sdnSDN_CRSCode.hashCode();
+    return Objects.hashCode(sdnSDN_CRSCode);
   }
 
   public StringBuffer getXml() {
@@ -59,7 +61,7 @@ public class Gmdcode4sdnSDN_CRSCode extends XmlFragment {
     }
 
     // Defaults from the argument are applied even to a child just copied from it.
-    this.sdnSDN_CRSCode.setDefaultSdnSDN_CRSCode(sdnSDN_CRSCode);
+    if(this.sdnSDN_CRSCode != null) this.sdnSDN_CRSCode.setDefaultSdnSDN_CRSCode(sdnSDN_CRSCode);
   }
 
   /**

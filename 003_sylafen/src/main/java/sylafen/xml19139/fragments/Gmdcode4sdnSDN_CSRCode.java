@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -30,13 +32,13 @@ public class Gmdcode4sdnSDN_CSRCode extends XmlFragment {
     Gmdcode4sdnSDN_CSRCode objGmdcode4sdnSDN_CSRCode = (Gmdcode4sdnSDN_CSRCode) obj;
 
     // Equality depends only on the child, matching hashCode below.
-    if (sdnSDN_CSRCode.equals(objGmdcode4sdnSDN_CSRCode.sdnSDN_CSRCode)) return true;
+    if (Objects.equals(sdnSDN_CSRCode, objGmdcode4sdnSDN_CSRCode.sdnSDN_CSRCode)) return true;
 
     return false;
   }
 
   public int hashCode(){
-    return sdnSDN_CSRCode.hashCode();
+    return Objects.hashCode(sdnSDN_CSRCode);
   }
 
   public StringBuffer getXml() {
@@ -59,7 +61,7 @@ public class Gmdcode4sdnSDN_CSRCode extends XmlFragment {
     }
 
     // Defaults are pushed onto the held child even right after it was copied from the argument.
-    this.sdnSDN_CSRCode.setDefaultSdnSDN_CSRCode(sdnSDN_CSRCode);
+    if(this.sdnSDN_CSRCode != null) this.sdnSDN_CSRCode.setDefaultSdnSDN_CSRCode(sdnSDN_CSRCode);
   }
 
   /**

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -34,13 +36,13 @@ public class Gmdcode4sdnSDN_Objective extends XmlFragment {
 
     // True exactly when the children are equal; hashCode below uses the same child so the two
     // agree.
-    if (gcoCharacterString4sdnSDN_Objective.equals(objGmdcode4sdnSDN_Objective.gcoCharacterString4sdnSDN_Objective)) return true;
+    if (Objects.equals(gcoCharacterString4sdnSDN_Objective, objGmdcode4sdnSDN_Objective.gcoCharacterString4sdnSDN_Objective)) return true;
 
     return false;
   }
 
   public int hashCode(){
-    return gcoCharacterString4sdnSDN_Objective.hashCode();
+    return Objects.hashCode(gcoCharacterString4sdnSDN_Objective);
   }
 
   public StringBuffer getXml() {
@@ -65,7 +67,7 @@ public class Gmdcode4sdnSDN_Objective extends XmlFragment {
 
     // The argument's defaults land on the held child even when it was just copied from that
     // argument.
-    this.gcoCharacterString4sdnSDN_Objective.setDefaultGcoCharacterString4sdnSDN_Objective(gcoCharacterString4sdnSDN_Objective);
+    if(this.gcoCharacterString4sdnSDN_Objective != null) this.gcoCharacterString4sdnSDN_Objective.setDefaultGcoCharacterString4sdnSDN_Objective(gcoCharacterString4sdnSDN_Objective);
   }
 
   /**

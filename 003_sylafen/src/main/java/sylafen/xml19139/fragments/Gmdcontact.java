@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,13 +31,13 @@ public class Gmdcontact extends XmlFragment {
 
     Gmdcontact objGmdcontact = (Gmdcontact) obj;
 
-    if (gmdCI_ResponsibleParty.equals(objGmdcontact.gmdCI_ResponsibleParty)) return true;
+    if (Objects.equals(gmdCI_ResponsibleParty, objGmdcontact.gmdCI_ResponsibleParty)) return true;
 
     return false;
   }
 
   public int hashCode(){
-    return gmdCI_ResponsibleParty.hashCode();
+    return Objects.hashCode(gmdCI_ResponsibleParty);
   }
 
   public StringBuffer getXml() {
@@ -59,7 +61,7 @@ public class Gmdcontact extends XmlFragment {
     }
 
     // Defaults from the argument are applied even to a child just copied from it.
-    this.gmdCI_ResponsibleParty.setDefaultGmdCI_ResponsibleParty(gmdCI_ResponsibleParty);
+    if(this.gmdCI_ResponsibleParty != null) this.gmdCI_ResponsibleParty.setDefaultGmdCI_ResponsibleParty(gmdCI_ResponsibleParty);
   }
 
   /**

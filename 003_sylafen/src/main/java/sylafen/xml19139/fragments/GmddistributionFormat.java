@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -50,7 +52,7 @@ public class GmddistributionFormat extends XmlFragment
 
         GmddistributionFormat objGmddistributionFormat = (GmddistributionFormat)obj;
 
-        if(gmdMD_Format.equals(objGmddistributionFormat.gmdMD_Format)) return true;
+        if(Objects.equals(gmdMD_Format, objGmddistributionFormat.gmdMD_Format)) return true;
 
         return false;
     }
@@ -59,7 +61,7 @@ public class GmddistributionFormat extends XmlFragment
     public int hashCode()
     {
         // Uses the same child as equals, so equal fragments hash alike.
-        return gmdMD_Format.hashCode();
+        return Objects.hashCode(gmdMD_Format);
     }
 
     // getXml

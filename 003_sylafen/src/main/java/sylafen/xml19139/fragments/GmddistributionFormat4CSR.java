@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -53,7 +55,7 @@ public class GmddistributionFormat4CSR extends XmlFragment
 
         GmddistributionFormat4CSR objGmddistributionFormat4CSR = (GmddistributionFormat4CSR)obj;
 
-        if(gmdMD_Format4CSR.equals(objGmddistributionFormat4CSR.gmdMD_Format4CSR)) return true;
+        if(Objects.equals(gmdMD_Format4CSR, objGmddistributionFormat4CSR.gmdMD_Format4CSR)) return true;
 
         return false;
     }
@@ -62,7 +64,7 @@ public class GmddistributionFormat4CSR extends XmlFragment
     public int hashCode()
     {
         // Uses the same child as equals, so equal fragments hash alike.
-        return gmdMD_Format4CSR.hashCode();
+        return Objects.hashCode(gmdMD_Format4CSR);
     }
 
     // getXml

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -50,7 +52,7 @@ public class GmddistributionInfo extends XmlFragment
 
         GmddistributionInfo objGmddistributionInfo = (GmddistributionInfo)obj;
 
-        if(gmdMD_Distribution.equals(objGmddistributionInfo.gmdMD_Distribution)) return true;
+        if(Objects.equals(gmdMD_Distribution, objGmddistributionInfo.gmdMD_Distribution)) return true;
 
         return false;
     }
@@ -59,7 +61,7 @@ public class GmddistributionInfo extends XmlFragment
     public int hashCode()
     {
         // Uses the same child as equals, so equal fragments hash alike.
-        return gmdMD_Distribution.hashCode();
+        return Objects.hashCode(gmdMD_Distribution);
     }
 
     // getXml

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -53,7 +55,7 @@ public class GmddistributionInfo4CSR extends XmlFragment
 
         GmddistributionInfo4CSR objGmddistributionInfo4CSR = (GmddistributionInfo4CSR)obj;
 
-        if(gmdMD_Distribution4CSR.equals(objGmddistributionInfo4CSR.gmdMD_Distribution4CSR)) return true;
+        if(Objects.equals(gmdMD_Distribution4CSR, objGmddistributionInfo4CSR.gmdMD_Distribution4CSR)) return true;
 
         return false;
     }
@@ -62,7 +64,7 @@ public class GmddistributionInfo4CSR extends XmlFragment
     public int hashCode()
     {
         // Uses the same child as equals, so equal fragments hash alike.
-        return gmdMD_Distribution4CSR.hashCode();
+        return Objects.hashCode(gmdMD_Distribution4CSR);
     }
 
     // getXml

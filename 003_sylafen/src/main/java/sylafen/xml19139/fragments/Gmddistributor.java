@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -50,7 +52,7 @@ public class Gmddistributor extends XmlFragment
 
         Gmddistributor objGmddistributor = (Gmddistributor)obj;
 
-        if(gmdMD_Distributor.equals(objGmddistributor.gmdMD_Distributor)) return true;
+        if(Objects.equals(gmdMD_Distributor, objGmddistributor.gmdMD_Distributor)) return true;
 
         return false;
     }
@@ -59,7 +61,7 @@ public class Gmddistributor extends XmlFragment
     public int hashCode()
     {
         // Uses the same child as equals, so equal fragments hash alike.
-        return gmdMD_Distributor.hashCode();
+        return Objects.hashCode(gmdMD_Distributor);
     }
 
     // getXml

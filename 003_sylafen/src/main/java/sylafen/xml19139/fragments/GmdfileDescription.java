@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -34,7 +36,7 @@ public class GmdfileDescription extends XmlFragment
 			return false;
 		}
 		GmdfileDescription objGmdfileDescription=(GmdfileDescription)obj;
-		if( gcoCharacterString.equals( objGmdfileDescription.gcoCharacterString ) )
+		if( Objects.equals(gcoCharacterString, objGmdfileDescription.gcoCharacterString) )
 		{
 			return true;
 		}
@@ -44,7 +46,7 @@ public class GmdfileDescription extends XmlFragment
 	@Override
 	public int hashCode()
 	{
-		return(gcoCharacterString.hashCode() );
+		return(Objects.hashCode(gcoCharacterString) );
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -34,7 +36,7 @@ public class GmdfileIdentifier extends XmlFragment
 			return false;
 		}
 		GmdfileIdentifier objGmdfileIdentifier=(GmdfileIdentifier)obj;
-		if( gcoCharacterString.equals( objGmdfileIdentifier.gcoCharacterString ) )
+		if( Objects.equals(gcoCharacterString, objGmdfileIdentifier.gcoCharacterString) )
 		{
 			return true;
 		}
@@ -44,7 +46,7 @@ public class GmdfileIdentifier extends XmlFragment
 	@Override
 	public int hashCode()
 	{
-		return(gcoCharacterString.hashCode() );
+		return(Objects.hashCode(gcoCharacterString) );
 	}
 
 	@Override

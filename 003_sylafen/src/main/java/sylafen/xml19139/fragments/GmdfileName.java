@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -38,7 +40,7 @@ public class GmdfileName extends XmlFragment
 			return false;
 		}
 		GmdfileName objGmdfileName=(GmdfileName)obj;
-		if( gcoCharacterString4gmdfileName.equals( objGmdfileName.gcoCharacterString4gmdfileName ) )
+		if( Objects.equals(gcoCharacterString4gmdfileName, objGmdfileName.gcoCharacterString4gmdfileName) )
 		{
 			return true;
 		}
@@ -48,7 +50,7 @@ public class GmdfileName extends XmlFragment
 	@Override
 	public int hashCode()
 	{
-		return(gcoCharacterString4gmdfileName.hashCode() );
+		return(Objects.hashCode(gcoCharacterString4gmdfileName) );
 	}
 
 	@Override

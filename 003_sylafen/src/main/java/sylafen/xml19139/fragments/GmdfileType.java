@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -38,7 +40,7 @@ public class GmdfileType extends XmlFragment
 			return false;
 		}
 		GmdfileType objGmdfileType=(GmdfileType)obj;
-		if( gcoCharacterString4gmdfileType.equals( objGmdfileType.gcoCharacterString4gmdfileType ) )
+		if( Objects.equals(gcoCharacterString4gmdfileType, objGmdfileType.gcoCharacterString4gmdfileType) )
 		{
 			return true;
 		}
@@ -48,7 +50,7 @@ public class GmdfileType extends XmlFragment
 	@Override
 	public int hashCode()
 	{
-		return(gcoCharacterString4gmdfileType.hashCode() );
+		return(Objects.hashCode(gcoCharacterString4gmdfileType) );
 	}
 
 	@Override

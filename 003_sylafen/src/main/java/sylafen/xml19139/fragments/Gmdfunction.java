@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -34,7 +36,7 @@ public class Gmdfunction extends XmlFragment
 			return false;
 		}
 		Gmdfunction objGmdfunction=(Gmdfunction)obj;
-		if( gmdCI_OnLineFunctionCode.equals( objGmdfunction.gmdCI_OnLineFunctionCode ) )
+		if( Objects.equals(gmdCI_OnLineFunctionCode, objGmdfunction.gmdCI_OnLineFunctionCode) )
 		{
 			return true;
 		}
@@ -44,7 +46,7 @@ public class Gmdfunction extends XmlFragment
 	@Override
 	public int hashCode()
 	{
-		return(gmdCI_OnLineFunctionCode.hashCode() );
+		return(Objects.hashCode(gmdCI_OnLineFunctionCode) );
 	}
 
 	@Override

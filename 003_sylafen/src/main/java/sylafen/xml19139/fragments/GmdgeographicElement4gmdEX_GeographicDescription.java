@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -30,12 +32,12 @@ public class GmdgeographicElement4gmdEX_GeographicDescription extends XmlFragmen
 		if ( obj == null ) return false;
 		if ( !getClass().equals(obj.getClass()) ) return false;
 		GmdgeographicElement4gmdEX_GeographicDescription objGmdgeographicElement4gmdEX_GeographicDescription = (GmdgeographicElement4gmdEX_GeographicDescription) obj;
-		if ( gmdEX_GeographicDescription.equals(objGmdgeographicElement4gmdEX_GeographicDescription.gmdEX_GeographicDescription) ) return true;
+		if ( Objects.equals(gmdEX_GeographicDescription, objGmdgeographicElement4gmdEX_GeographicDescription.gmdEX_GeographicDescription) ) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdEX_GeographicDescription.hashCode();
+		return Objects.hashCode(gmdEX_GeographicDescription);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -26,12 +28,12 @@ public class GmdgeographicIdentifier extends XmlFragment {
 		if ( obj == null ) return false;
 		if ( !getClass().equals(obj.getClass()) ) return false;
 		GmdgeographicIdentifier objGmdgeographicIdentifier = (GmdgeographicIdentifier) obj;
-		if ( gmdMD_Identifier.equals(objGmdgeographicIdentifier.gmdMD_Identifier) ) return true;
+		if ( Objects.equals(gmdMD_Identifier, objGmdgeographicIdentifier.gmdMD_Identifier) ) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_Identifier.hashCode();
+		return Objects.hashCode(gmdMD_Identifier);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -30,12 +32,12 @@ public class GmdgeometricObjectType extends XmlFragment {
 		if ( obj == null ) return false;
 		if ( !getClass().equals(obj.getClass()) ) return false;
 		GmdgeometricObjectType objGmdgeometricObjectType = (GmdgeometricObjectType) obj;
-		if ( gmdMD_GeometricObjectTypeCode.equals(objGmdgeometricObjectType.gmdMD_GeometricObjectTypeCode) ) return true;
+		if ( Objects.equals(gmdMD_GeometricObjectTypeCode, objGmdgeometricObjectType.gmdMD_GeometricObjectTypeCode) ) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_GeometricObjectTypeCode.hashCode();
+		return Objects.hashCode(gmdMD_GeometricObjectTypeCode);
 	}
 
 	public StringBuffer getXml() {

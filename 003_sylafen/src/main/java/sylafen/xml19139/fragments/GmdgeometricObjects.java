@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -26,12 +28,12 @@ public class GmdgeometricObjects extends XmlFragment {
 		if ( obj == null ) return false;
 		if ( !getClass().equals(obj.getClass()) ) return false;
 		GmdgeometricObjects objGmdgeometricObjects = (GmdgeometricObjects) obj;
-		if ( gmdMD_GeometricObjects.equals(objGmdgeometricObjects.gmdMD_GeometricObjects) ) return true;
+		if ( Objects.equals(gmdMD_GeometricObjects, objGmdgeometricObjects.gmdMD_GeometricObjects) ) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_GeometricObjects.hashCode();
+		return Objects.hashCode(gmdMD_GeometricObjects);
 	}
 
 	public StringBuffer getXml() {

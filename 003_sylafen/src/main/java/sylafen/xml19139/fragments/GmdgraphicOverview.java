@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,12 +31,12 @@ public class GmdgraphicOverview extends XmlFragment {
 		if ( obj == null ) return false;
 		if ( !getClass().equals(obj.getClass()) ) return false;
 		GmdgraphicOverview objGmdgraphicOverview = (GmdgraphicOverview) obj;
-		if ( gmdMD_BrowseGraphic.equals(objGmdgraphicOverview.gmdMD_BrowseGraphic) ) return true;
+		if ( Objects.equals(gmdMD_BrowseGraphic, objGmdgraphicOverview.gmdMD_BrowseGraphic) ) return true;
 		return false;
 	}
 
 	public int hashCode() {
-		return gmdMD_BrowseGraphic.hashCode();
+		return Objects.hashCode(gmdMD_BrowseGraphic);
 	}
 
 	public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -32,7 +34,7 @@ public class GmdhierarchyLevel extends XmlFragment
             return false;
         }
         GmdhierarchyLevel objGmdhierarchyLevel = (GmdhierarchyLevel) obj;
-        if (gmdMD_ScopeCode.equals(objGmdhierarchyLevel.gmdMD_ScopeCode))
+        if (Objects.equals(gmdMD_ScopeCode, objGmdhierarchyLevel.gmdMD_ScopeCode))
         {
             return true;
         }
@@ -42,7 +44,7 @@ public class GmdhierarchyLevel extends XmlFragment
     @Override
     public int hashCode()
     {
-        return gmdMD_ScopeCode.hashCode();
+        return Objects.hashCode(gmdMD_ScopeCode);
     }
 
     @Override

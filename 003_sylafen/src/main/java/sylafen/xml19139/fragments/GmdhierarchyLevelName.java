@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -34,7 +36,7 @@ public class GmdhierarchyLevelName extends XmlFragment
             return false;
         }
         GmdhierarchyLevelName objGmdhierarchyLevelName = (GmdhierarchyLevelName) obj;
-        if (sdnSDN_HierarchyLevelNameCode.equals(objGmdhierarchyLevelName.sdnSDN_HierarchyLevelNameCode))
+        if (Objects.equals(sdnSDN_HierarchyLevelNameCode, objGmdhierarchyLevelName.sdnSDN_HierarchyLevelNameCode))
         {
             return true;
         }
@@ -44,7 +46,7 @@ public class GmdhierarchyLevelName extends XmlFragment
     @Override
     public int hashCode()
     {
-        return sdnSDN_HierarchyLevelNameCode.hashCode();
+        return Objects.hashCode(sdnSDN_HierarchyLevelNameCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -36,7 +38,7 @@ public class GmdidentificationInfo4cdi extends XmlFragment
             return false;
         }
         GmdidentificationInfo4cdi objGmdidentificationInfo4cdi = (GmdidentificationInfo4cdi) obj;
-        if (sdnSDN_DataIdentification4cdi.equals(objGmdidentificationInfo4cdi.sdnSDN_DataIdentification4cdi))
+        if (Objects.equals(sdnSDN_DataIdentification4cdi, objGmdidentificationInfo4cdi.sdnSDN_DataIdentification4cdi))
         {
             return true;
         }
@@ -46,7 +48,7 @@ public class GmdidentificationInfo4cdi extends XmlFragment
     @Override
     public int hashCode()
     {
-        return sdnSDN_DataIdentification4cdi.hashCode();
+        return Objects.hashCode(sdnSDN_DataIdentification4cdi);
     }
 
     @Override

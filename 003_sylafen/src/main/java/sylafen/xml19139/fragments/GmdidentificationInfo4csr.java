@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -36,7 +38,7 @@ public class GmdidentificationInfo4csr extends XmlFragment
             return false;
         }
         GmdidentificationInfo4csr objGmdidentificationInfo4csr = (GmdidentificationInfo4csr) obj;
-        if (sdnSDN_DataIdentification4csr.equals(objGmdidentificationInfo4csr.sdnSDN_DataIdentification4csr))
+        if (Objects.equals(sdnSDN_DataIdentification4csr, objGmdidentificationInfo4csr.sdnSDN_DataIdentification4csr))
         {
             return true;
         }
@@ -46,7 +48,7 @@ public class GmdidentificationInfo4csr extends XmlFragment
     @Override
     public int hashCode()
     {
-        return sdnSDN_DataIdentification4csr.hashCode();
+        return Objects.hashCode(sdnSDN_DataIdentification4csr);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -33,7 +35,7 @@ public class Gmdidentifier extends XmlFragment
             return false;
         }
         Gmdidentifier objGmdidentifier = (Gmdidentifier) obj;
-        if (gmdMD_Identifier.equals(objGmdidentifier.gmdMD_Identifier))
+        if (Objects.equals(gmdMD_Identifier, objGmdidentifier.gmdMD_Identifier))
         {
             return true;
         }
@@ -43,7 +45,7 @@ public class Gmdidentifier extends XmlFragment
     @Override
     public int hashCode()
     {
-        return gmdMD_Identifier.hashCode();
+        return Objects.hashCode(gmdMD_Identifier);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 
 import sylafen.xml.ISOException;
@@ -67,8 +69,7 @@ public boolean equals(Object obj)
   GmdindividualName objGmdindividualName = (GmdindividualName) obj;
 
   
-  // Both sides must hold a non-null child, or this throws NullPointerException.
-  if(!gcoCharacterString4gmdindividualName.equals(objGmdindividualName.gcoCharacterString4gmdindividualName)) return false;
+  if(!Objects.equals(gcoCharacterString4gmdindividualName, objGmdindividualName.gcoCharacterString4gmdindividualName)) return false;
 
 
   return true;
@@ -82,7 +83,7 @@ public boolean equals(Object obj)
 */
 public int hashCode()
 {
-  return gcoCharacterString4gmdindividualName.hashCode();
+  return Objects.hashCode(gcoCharacterString4gmdindividualName);
 }
   
   

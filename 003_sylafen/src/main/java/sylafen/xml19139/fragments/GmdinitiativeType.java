@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -62,8 +64,8 @@ public boolean equals(Object obj)
   GmdinitiativeType objGmdinitiativeType = (GmdinitiativeType) obj;
 
   
-  // Equality and the hash below rest on this one field, which must be non-null on both sides.
-  if(!gmdDS_InitiativeTypeCode.equals(objGmdinitiativeType.gmdDS_InitiativeTypeCode)) return false;
+  // Equality and the hash below rest on this one field.
+  if(!Objects.equals(gmdDS_InitiativeTypeCode, objGmdinitiativeType.gmdDS_InitiativeTypeCode)) return false;
 
 
   return true;
@@ -77,7 +79,7 @@ public boolean equals(Object obj)
 */
 public int hashCode()
 {
-  return gmdDS_InitiativeTypeCode.hashCode();
+  return Objects.hashCode(gmdDS_InitiativeTypeCode);
 }
   
   

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 
 import sylafen.xml.ISOException;
@@ -67,8 +69,7 @@ public boolean equals(Object obj)
   GmdinitiativeType4EDMEDInitiative objGmdinitiativeType4EDMEDInitiative = (GmdinitiativeType4EDMEDInitiative) obj;
 
   
-  // Throws NullPointerException if either child is null.
-  if(!gmdDS_InitiativeTypeCode4EDMEDInitiative.equals(objGmdinitiativeType4EDMEDInitiative.gmdDS_InitiativeTypeCode4EDMEDInitiative)) return false;
+  if(!Objects.equals(gmdDS_InitiativeTypeCode4EDMEDInitiative, objGmdinitiativeType4EDMEDInitiative.gmdDS_InitiativeTypeCode4EDMEDInitiative)) return false;
 
 
   return true;
@@ -82,7 +83,7 @@ public boolean equals(Object obj)
 */
 public int hashCode()
 {
-  return gmdDS_InitiativeTypeCode4EDMEDInitiative.hashCode();
+  return Objects.hashCode(gmdDS_InitiativeTypeCode4EDMEDInitiative);
 }
   
   

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -62,8 +64,7 @@ public boolean equals(Object obj)
   Gmdkeyword objGmdkeyword = (Gmdkeyword) obj;
 
   
-  // The child must be non-null on both sides or this throws NullPointerException.
-  if(!gcoCharacterString.equals(objGmdkeyword.gcoCharacterString)) return false;
+  if(!Objects.equals(gcoCharacterString, objGmdkeyword.gcoCharacterString)) return false;
 
 
   return true;
@@ -77,7 +78,7 @@ public boolean equals(Object obj)
 */
 public int hashCode()
 {
-  return gcoCharacterString.hashCode();
+  return Objects.hashCode(gcoCharacterString);
 }
   
   

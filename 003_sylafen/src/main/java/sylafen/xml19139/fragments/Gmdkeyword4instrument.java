@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -64,8 +66,7 @@ public boolean equals(Object obj)
   Gmdkeyword4instrument objGmdkeyword4instrument = (Gmdkeyword4instrument) obj;
 
   
-  // Throws NullPointerException if either child is null.
-  if(!sdnSDN_DeviceCategoryCode.equals(objGmdkeyword4instrument.sdnSDN_DeviceCategoryCode)) return false;
+  if(!Objects.equals(sdnSDN_DeviceCategoryCode, objGmdkeyword4instrument.sdnSDN_DeviceCategoryCode)) return false;
 
 
   return true;
@@ -79,7 +80,7 @@ public boolean equals(Object obj)
 */
 public int hashCode()
 {
-  return sdnSDN_DeviceCategoryCode.hashCode();
+  return Objects.hashCode(sdnSDN_DeviceCategoryCode);
 }
   
   

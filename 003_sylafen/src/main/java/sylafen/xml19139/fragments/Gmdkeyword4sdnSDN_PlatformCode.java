@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -54,7 +56,7 @@ public class Gmdkeyword4sdnSDN_PlatformCode extends XmlFragment {
 
 
       // Equality and hashCode both rest only on the wrapped child, which keeps the two consistent.
-      if (sdnSDN_PlatformCode.equals(objGmdkeyword4sdnSDN_PlatformCode.sdnSDN_PlatformCode))
+      if (Objects.equals(sdnSDN_PlatformCode, objGmdkeyword4sdnSDN_PlatformCode.sdnSDN_PlatformCode))
          return true;
 
       return false;
@@ -66,7 +68,7 @@ public class Gmdkeyword4sdnSDN_PlatformCode extends XmlFragment {
    public int hashCode () {
       int hashcode = 0;
 
-      hashcode += sdnSDN_PlatformCode.hashCode();
+      hashcode += Objects.hashCode(sdnSDN_PlatformCode);
 
       return hashcode;
    }

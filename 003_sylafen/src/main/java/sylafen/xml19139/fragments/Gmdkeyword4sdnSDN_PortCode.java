@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -53,7 +55,7 @@ public class Gmdkeyword4sdnSDN_PortCode extends XmlFragment {
 
 
       // The result depends only on the wrapped child, matching hashCode below.
-      if (sdnSDN_PortCode.equals(objGmdkeyword4sdnSDN_PortCode.sdnSDN_PortCode))
+      if (Objects.equals(sdnSDN_PortCode, objGmdkeyword4sdnSDN_PortCode.sdnSDN_PortCode))
          return true;
 
       return false;
@@ -65,7 +67,7 @@ public class Gmdkeyword4sdnSDN_PortCode extends XmlFragment {
    public int hashCode () {
       int hashcode = 0;
 
-      hashcode += sdnSDN_PortCode.hashCode();
+      hashcode += Objects.hashCode(sdnSDN_PortCode);
 
       return hashcode;
    }

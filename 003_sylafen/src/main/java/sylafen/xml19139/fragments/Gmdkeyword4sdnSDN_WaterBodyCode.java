@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -53,7 +55,7 @@ public class Gmdkeyword4sdnSDN_WaterBodyCode extends XmlFragment {
                                (Gmdkeyword4sdnSDN_WaterBodyCode) o;
 
 
-      if (sdnSDN_WaterBodyCode.equals(objGmdkeyword4sdnSDN_WaterBodyCode.sdnSDN_WaterBodyCode))
+      if (Objects.equals(sdnSDN_WaterBodyCode, objGmdkeyword4sdnSDN_WaterBodyCode.sdnSDN_WaterBodyCode))
          return true;
 
       return false;
@@ -66,7 +68,7 @@ public class Gmdkeyword4sdnSDN_WaterBodyCode extends XmlFragment {
       int hashcode = 0;
 
       // Only the child contributes to the hash, so this agrees with equals.
-      hashcode += sdnSDN_WaterBodyCode.hashCode();
+      hashcode += Objects.hashCode(sdnSDN_WaterBodyCode);
 
       return hashcode;
    }

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -55,7 +57,7 @@ public class Gmdkeyword4sensorModel extends XmlFragment {
 
 
       // Two wrappers are equal exactly when their catalogue code children are equal.
-      if (sdnSDN_SeaVoxDeviceCatalogueCode.equals(objGmdkeyword4sensorModel.sdnSDN_SeaVoxDeviceCatalogueCode))
+      if (Objects.equals(sdnSDN_SeaVoxDeviceCatalogueCode, objGmdkeyword4sensorModel.sdnSDN_SeaVoxDeviceCatalogueCode))
          return true;
 
       return false;
@@ -68,7 +70,7 @@ public class Gmdkeyword4sensorModel extends XmlFragment {
       int hashcode = 0;
 
       // The hash is taken only from the child, consistent with equals.
-      hashcode += sdnSDN_SeaVoxDeviceCatalogueCode.hashCode();
+      hashcode += Objects.hashCode(sdnSDN_SeaVoxDeviceCatalogueCode);
 
       return hashcode;
    }

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -53,7 +55,7 @@ public class Gmdlanguage extends XmlFragment {
 
 
       // Equality depends only on the language code child, as does hashCode.
-      if (gmdLanguageCode.equals(objGmdlanguage.gmdLanguageCode))
+      if (Objects.equals(gmdLanguageCode, objGmdlanguage.gmdLanguageCode))
          return true;
 
       return false;
@@ -65,7 +67,7 @@ public class Gmdlanguage extends XmlFragment {
    public int hashCode () {
       int hashcode = 0;
 
-      hashcode += gmdLanguageCode.hashCode();
+      hashcode += Objects.hashCode(gmdLanguageCode);
 
       return hashcode;
    }

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class Gmdlevel extends XmlFragment
             Gmdlevel objGmdlevel = (Gmdlevel)obj;
 
             
-            if( !gmdMD_ScopeCode.equals(objGmdlevel.gmdMD_ScopeCode) )
+            if( !Objects.equals(gmdMD_ScopeCode, objGmdlevel.gmdMD_ScopeCode) )
                 return false;
                         
             return true;
@@ -51,7 +53,7 @@ public class Gmdlevel extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gmdMD_ScopeCode.hashCode();
+            return Objects.hashCode(gmdMD_ScopeCode);
 
         }
     

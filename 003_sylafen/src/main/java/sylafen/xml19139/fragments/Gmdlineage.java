@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class Gmdlineage extends XmlFragment
             Gmdlineage objGmdlineage = (Gmdlineage)obj;
 
             
-            if( !gmdLI_Lineage.equals(objGmdlineage.gmdLI_Lineage) )
+            if( !Objects.equals(gmdLI_Lineage, objGmdlineage.gmdLI_Lineage) )
                 return false;
                         
             return true;
@@ -51,7 +53,7 @@ public class Gmdlineage extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gmdLI_Lineage.hashCode();
+            return Objects.hashCode(gmdLI_Lineage);
 
         }
     

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class Gmdlinkage extends XmlFragment
             Gmdlinkage objGmdlinkage = (Gmdlinkage)obj;
 
             
-            if( !gmdURL.equals(objGmdlinkage.gmdURL) )
+            if( !Objects.equals(gmdURL, objGmdlinkage.gmdURL) )
                 return false;
                         
             return true;
@@ -51,7 +53,7 @@ public class Gmdlinkage extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gmdURL.hashCode();
+            return Objects.hashCode(gmdURL);
 
         }
     

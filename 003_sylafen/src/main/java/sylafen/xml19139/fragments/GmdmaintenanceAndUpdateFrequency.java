@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -42,7 +44,7 @@ public class GmdmaintenanceAndUpdateFrequency extends XmlFragment
             GmdmaintenanceAndUpdateFrequency objGmdmaintenanceAndUpdateFrequency = (GmdmaintenanceAndUpdateFrequency)obj;
 
             
-            if( !gmdMD_MaintenanceFrequencyCode.equals(objGmdmaintenanceAndUpdateFrequency.gmdMD_MaintenanceFrequencyCode) )
+            if( !Objects.equals(gmdMD_MaintenanceFrequencyCode, objGmdmaintenanceAndUpdateFrequency.gmdMD_MaintenanceFrequencyCode) )
                 return false;
                         
             return true;
@@ -52,7 +54,7 @@ public class GmdmaintenanceAndUpdateFrequency extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gmdMD_MaintenanceFrequencyCode.hashCode();
+            return Objects.hashCode(gmdMD_MaintenanceFrequencyCode);
 
         }
     

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class GmdmaximumValue extends XmlFragment
             GmdmaximumValue objGmdmaximumValue = (GmdmaximumValue)obj;
 
             
-            if( !gcoReal.equals(objGmdmaximumValue.gcoReal) )
+            if( !Objects.equals(gcoReal, objGmdmaximumValue.gcoReal) )
                 return false;
                         
             return true;
@@ -51,7 +53,7 @@ public class GmdmaximumValue extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gcoReal.hashCode();
+            return Objects.hashCode(gcoReal);
 
         }
     

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -41,7 +43,7 @@ public class GmdmetadataStandardName extends XmlFragment
             GmdmetadataStandardName objGmdmetadataStandardName = (GmdmetadataStandardName)obj;
 
             
-            if( !gcoCharacterString.equals(objGmdmetadataStandardName.gcoCharacterString) )
+            if( !Objects.equals(gcoCharacterString, objGmdmetadataStandardName.gcoCharacterString) )
                 return false;
                         
             return true;
@@ -51,7 +53,7 @@ public class GmdmetadataStandardName extends XmlFragment
         @Override
         public int hashCode()
         {
-            return gcoCharacterString.hashCode();
+            return Objects.hashCode(gcoCharacterString);
 
         }
     

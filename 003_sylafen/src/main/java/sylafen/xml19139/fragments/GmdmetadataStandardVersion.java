@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -46,7 +48,7 @@ public boolean equals ( Object obj ) {
   GmdmetadataStandardVersion objGmdmetadataStandardVersion = ( GmdmetadataStandardVersion ) obj;
   // Equality rests only on the wrapped character string; hashCode uses the same field so the two
   // stay consistent.
-  if ( gcoCharacterString .equals ( objGmdmetadataStandardVersion.gcoCharacterString ) ) {
+  if ( Objects.equals(gcoCharacterString, objGmdmetadataStandardVersion.gcoCharacterString) ) {
     return ( true );
     }
   return ( false );
@@ -58,7 +60,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( gcoCharacterString .hashCode ( ) );
+  return ( Objects.hashCode(gcoCharacterString) );
 }
 
   

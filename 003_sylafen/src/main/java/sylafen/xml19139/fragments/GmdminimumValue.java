@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -44,7 +46,7 @@ public boolean equals ( Object obj ) {
   GmdminimumValue objGmdminimumValue = ( GmdminimumValue ) obj;
   // Compares just the gco:Real child. hashCode below uses the same field so equal objects hash
   // alike.
-  if ( gcoReal .equals ( objGmdminimumValue.gcoReal ) ) {
+  if ( Objects.equals(gcoReal, objGmdminimumValue.gcoReal) ) {
     return ( true );
     }
   return ( false );
@@ -56,7 +58,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( gcoReal .hashCode ( ) );
+  return ( Objects.hashCode(gcoReal) );
 }
 
   

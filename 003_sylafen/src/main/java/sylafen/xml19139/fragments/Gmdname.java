@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -44,7 +46,7 @@ public boolean equals ( Object obj ) {
     }
   Gmdname objGmdname = ( Gmdname ) obj;
   // Equality and hashCode both depend only on the format name code child.
-  if ( sdnSDN_FormatNameCode .equals ( objGmdname.sdnSDN_FormatNameCode ) ) {
+  if ( Objects.equals(sdnSDN_FormatNameCode, objGmdname.sdnSDN_FormatNameCode) ) {
     return ( true );
     }
   return ( false );
@@ -56,7 +58,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( sdnSDN_FormatNameCode .hashCode ( ) );
+  return ( Objects.hashCode(sdnSDN_FormatNameCode) );
 }
 
   

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -44,7 +46,7 @@ public boolean equals ( Object obj ) {
     }
   Gmdname4CSR objGmdname4CSR = ( Gmdname4CSR ) obj;
   // Equality and hashCode both derive only from the character string child.
-  if ( gcoCharacterString .equals ( objGmdname4CSR.gcoCharacterString ) ) {
+  if ( Objects.equals(gcoCharacterString, objGmdname4CSR.gcoCharacterString) ) {
     return ( true );
     }
   return ( false );
@@ -56,7 +58,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( gcoCharacterString .hashCode ( ) );
+  return ( Objects.hashCode(gcoCharacterString) );
 }
 
   

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -46,7 +48,7 @@ public boolean equals ( Object obj ) {
     }
   GmdnorthBoundLatitude objGmdnorthBoundLatitude = ( GmdnorthBoundLatitude ) obj;
   // Compares only the decimal child, matching the field hashCode uses.
-  if ( gcoDecimal4gmdnorthBoundLatitude .equals ( objGmdnorthBoundLatitude.gcoDecimal4gmdnorthBoundLatitude ) ) {
+  if ( Objects.equals(gcoDecimal4gmdnorthBoundLatitude, objGmdnorthBoundLatitude.gcoDecimal4gmdnorthBoundLatitude) ) {
     return ( true );
     }
   return ( false );
@@ -58,7 +60,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( gcoDecimal4gmdnorthBoundLatitude .hashCode ( ) );
+  return ( Objects.hashCode(gcoDecimal4gmdnorthBoundLatitude) );
 }
 
   

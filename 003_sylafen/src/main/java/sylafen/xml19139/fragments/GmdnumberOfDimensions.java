@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -43,7 +45,7 @@ public boolean equals ( Object obj ) {
     }
   GmdnumberOfDimensions objGmdnumberOfDimensions = ( GmdnumberOfDimensions ) obj;
   // The result depends solely on the gco:Integer child, as does hashCode.
-  if ( gcoInteger .equals ( objGmdnumberOfDimensions.gcoInteger ) ) {
+  if ( Objects.equals(gcoInteger, objGmdnumberOfDimensions.gcoInteger) ) {
     return ( true );
     }
   return ( false );
@@ -55,7 +57,7 @@ public boolean equals ( Object obj ) {
 @Override
 public int hashCode ( )
 {
-  return ( gcoInteger .hashCode ( ) );
+  return ( Objects.hashCode(gcoInteger) );
 }
 
   

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -52,7 +54,7 @@ public boolean equals(Object obj)
 
 	if (
 		(
-			this.gmdDQ_DomainConsistency.equals( objGmdreport_fixed2.gmdDQ_DomainConsistency)
+			Objects.equals(this.gmdDQ_DomainConsistency, objGmdreport_fixed2.gmdDQ_DomainConsistency)
 			 
 		)
 		)
@@ -68,7 +70,7 @@ public boolean equals(Object obj)
 public int hashCode()
 {
 	// Hash comes from the child alone, matching what equals compares.
-	return gmdDQ_DomainConsistency.hashCode();
+	return Objects.hashCode(gmdDQ_DomainConsistency);
 }
 
 /**

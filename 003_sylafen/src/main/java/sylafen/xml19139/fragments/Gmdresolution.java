@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -51,7 +53,7 @@ public boolean equals(Object obj)
 
 	if (
 		(
-			this.gcoMeasure.equals( objGmdresolution.gcoMeasure)
+			Objects.equals(this.gcoMeasure, objGmdresolution.gcoMeasure)
 			 
 		)
 		)
@@ -67,7 +69,7 @@ public boolean equals(Object obj)
 public int hashCode()
 {
 	// Delegates to the measure, consistent with equals.
-	return gcoMeasure.hashCode();
+	return Objects.hashCode(gcoMeasure);
 }
 
 /**

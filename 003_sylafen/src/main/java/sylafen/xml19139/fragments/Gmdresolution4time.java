@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -54,7 +56,7 @@ public boolean equals(Object obj)
 
 	if (
 		(
-			this.gcoMeasure4time.equals( objGmdresolution4time.gcoMeasure4time)
+			Objects.equals(this.gcoMeasure4time, objGmdresolution4time.gcoMeasure4time)
 			 
 		)
 		)
@@ -70,7 +72,7 @@ public boolean equals(Object obj)
 public int hashCode()
 {
 	// Hash comes from the child only, in line with equals.
-	return gcoMeasure4time.hashCode();
+	return Objects.hashCode(gcoMeasure4time);
 }
 
 /**

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -51,7 +53,7 @@ public boolean equals(Object obj)
 
 	if (
 		(
-			this.gmdMD_LegalConstraints.equals( objGmdresourceConstraints.gmdMD_LegalConstraints)
+			Objects.equals(this.gmdMD_LegalConstraints, objGmdresourceConstraints.gmdMD_LegalConstraints)
 			 
 		)
 		)
@@ -67,7 +69,7 @@ public boolean equals(Object obj)
 public int hashCode()
 {
 	// Delegates to the constraints object, so equal instances hash alike.
-	return gmdMD_LegalConstraints.hashCode();
+	return Objects.hashCode(gmdMD_LegalConstraints);
 }
 
 /**

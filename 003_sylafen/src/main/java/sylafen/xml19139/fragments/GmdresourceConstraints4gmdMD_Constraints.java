@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -25,13 +27,13 @@ public class GmdresourceConstraints4gmdMD_Constraints extends XmlFragment {
   if ( !(this.getClass().equals(obj.getClass()))) return false;
   GmdresourceConstraints4gmdMD_Constraints objGmdresourceConstraints4gmdMD_Constraints = (GmdresourceConstraints4gmdMD_Constraints)obj;
 
-  if ( gmdMD_Constraints.equals(objGmdresourceConstraints4gmdMD_Constraints.gmdMD_Constraints) )
+  if ( Objects.equals(gmdMD_Constraints, objGmdresourceConstraints4gmdMD_Constraints.gmdMD_Constraints) )
    return true;
   return false;
  }
 
  public int hashCode() {
-  return gmdMD_Constraints.hashCode();
+  return Objects.hashCode(gmdMD_Constraints);
  }
 
  public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class GmdresourceMaintenance extends XmlFragment {
   if ( !(this.getClass().equals(obj.getClass()))) return false;
   GmdresourceMaintenance objGmdresourceMaintenance = (GmdresourceMaintenance)obj;
 
-  if ( gmdMD_MaintenanceInformation.equals(objGmdresourceMaintenance.gmdMD_MaintenanceInformation) )
+  if ( Objects.equals(gmdMD_MaintenanceInformation, objGmdresourceMaintenance.gmdMD_MaintenanceInformation) )
    return true;
   return false;
  }
 
  public int hashCode() {
-  return gmdMD_MaintenanceInformation.hashCode();
+  return Objects.hashCode(gmdMD_MaintenanceInformation);
  }
 
  public StringBuffer getXml() {

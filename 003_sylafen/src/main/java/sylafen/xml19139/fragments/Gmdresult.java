@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -27,13 +29,13 @@ public class Gmdresult extends XmlFragment {
   if ( !(this.getClass().equals(obj.getClass()))) return false;
   Gmdresult objGmdresult = (Gmdresult)obj;
 
-  if ( gmdDQ_ConformanceResult.equals(objGmdresult.gmdDQ_ConformanceResult) )
+  if ( Objects.equals(gmdDQ_ConformanceResult, objGmdresult.gmdDQ_ConformanceResult) )
    return true;
   return false;
  }
 
  public int hashCode() {
-  return gmdDQ_ConformanceResult.hashCode();
+  return Objects.hashCode(gmdDQ_ConformanceResult);
  }
 
  public StringBuffer getXml() {

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -26,13 +28,13 @@ public class Gmdrole extends XmlFragment {
   if ( !(this.getClass().equals(obj.getClass()))) return false;
   Gmdrole objGmdrole = (Gmdrole)obj;
 
-  if ( gmdCI_RoleCode.equals(objGmdrole.gmdCI_RoleCode) )
+  if ( Objects.equals(gmdCI_RoleCode, objGmdrole.gmdCI_RoleCode) )
    return true;
   return false;
  }
 
  public int hashCode() {
-  return gmdCI_RoleCode.hashCode();
+  return Objects.hashCode(gmdCI_RoleCode);
  }
 
  public StringBuffer getXml() {

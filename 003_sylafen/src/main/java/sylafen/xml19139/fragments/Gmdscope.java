@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -26,13 +28,13 @@ public class Gmdscope extends XmlFragment {
   if ( !(this.getClass().equals(obj.getClass()))) return false;
   Gmdscope objGmdscope = (Gmdscope)obj;
 
-  if ( gmdDQ_Scope.equals(objGmdscope.gmdDQ_Scope) )
+  if ( Objects.equals(gmdDQ_Scope, objGmdscope.gmdDQ_Scope) )
    return true;
   return false;
  }
 
  public int hashCode() {
-  return gmdDQ_Scope.hashCode();
+  return Objects.hashCode(gmdDQ_Scope);
  }
 
  public StringBuffer getXml() {

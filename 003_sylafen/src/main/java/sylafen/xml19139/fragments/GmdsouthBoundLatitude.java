@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -39,8 +41,7 @@ public class GmdsouthBoundLatitude extends XmlFragment {
 	}
 	GmdsouthBoundLatitude objGmdsouthBoundLatitude =
 	    (GmdsouthBoundLatitude) obj;
-	if (gcoDecimal4gmdsouthBoundLatitude.equals(
-	    objGmdsouthBoundLatitude.gcoDecimal4gmdsouthBoundLatitude)) {
+	if (Objects.equals(gcoDecimal4gmdsouthBoundLatitude, objGmdsouthBoundLatitude.gcoDecimal4gmdsouthBoundLatitude)) {
 	    return (true);
 	}
 	return (false);
@@ -49,7 +50,7 @@ public class GmdsouthBoundLatitude extends XmlFragment {
     @Override
     public int hashCode() {
 	// Derived only from the child, which keeps it consistent with equals.
-	return (gcoDecimal4gmdsouthBoundLatitude.hashCode());
+	return (Objects.hashCode(gcoDecimal4gmdsouthBoundLatitude));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -37,8 +39,7 @@ public class GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation extend
 	}
 	GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation objGmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation =
 	    (GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation) obj;
-	if (gmdMD_GridSpatialRepresentation.equals(
-	    objGmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation.gmdMD_GridSpatialRepresentation)) {
+	if (Objects.equals(gmdMD_GridSpatialRepresentation, objGmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation.gmdMD_GridSpatialRepresentation)) {
 	    return (true);
 	}
 	return (false);
@@ -47,7 +48,7 @@ public class GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation extend
     @Override
     public int hashCode() {
 	// Based only on the child, which matches equals.
-	return (gmdMD_GridSpatialRepresentation.hashCode());
+	return (Objects.hashCode(gmdMD_GridSpatialRepresentation));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -36,8 +38,7 @@ public class GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation exte
 	}
 	GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation objGmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation =
 	    (GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation) obj;
-	if (gmdMD_VectorSpatialRepresentation.equals(
-	    objGmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation.gmdMD_VectorSpatialRepresentation)) {
+	if (Objects.equals(gmdMD_VectorSpatialRepresentation, objGmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation.gmdMD_VectorSpatialRepresentation)) {
 	    return (true);
 	}
 	return (false);
@@ -46,7 +47,7 @@ public class GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation exte
     @Override
     public int hashCode() {
 	// Taken from the child alone, consistent with equals.
-	return (gmdMD_VectorSpatialRepresentation.hashCode());
+	return (Objects.hashCode(gmdMD_VectorSpatialRepresentation));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -35,8 +37,7 @@ public class GmdspatialRepresentationType extends XmlFragment {
 	}
 	GmdspatialRepresentationType objGmdspatialRepresentationType =
 	    (GmdspatialRepresentationType) obj;
-	if (gmdMD_SpatialRepresentationTypeCode.equals(
-	    objGmdspatialRepresentationType.gmdMD_SpatialRepresentationTypeCode)) {
+	if (Objects.equals(gmdMD_SpatialRepresentationTypeCode, objGmdspatialRepresentationType.gmdMD_SpatialRepresentationTypeCode)) {
 	    return (true);
 	}
 	return (false);
@@ -45,7 +46,7 @@ public class GmdspatialRepresentationType extends XmlFragment {
     @Override
     public int hashCode() {
 	// Uses only the child, in line with equals.
-	return (gmdMD_SpatialRepresentationTypeCode.hashCode());
+	return (Objects.hashCode(gmdMD_SpatialRepresentationTypeCode));
     }
 
     @Override

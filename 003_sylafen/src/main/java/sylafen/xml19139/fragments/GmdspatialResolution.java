@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 
 import org.w3c.dom.Node;
@@ -47,7 +49,7 @@ public class GmdspatialResolution extends sylafen.xml.XmlFragment {
             return false;
         }
         sylafen.xml19139.fragments.GmdspatialResolution objGmdspatialResolution = (sylafen.xml19139.fragments.GmdspatialResolution) obj;
-        if (this.gmdMD_Resolution.equals(objGmdspatialResolution.gmdMD_Resolution)) {
+        if (Objects.equals(this.gmdMD_Resolution, objGmdspatialResolution.gmdMD_Resolution)) {
             return true;
         }
         return false;
@@ -61,7 +63,7 @@ public class GmdspatialResolution extends sylafen.xml.XmlFragment {
     @Override
     public int hashCode() {
         // Depends on the child alone, matching what equals compares.
-        return this.gmdMD_Resolution.hashCode();
+        return Objects.hashCode(this.gmdMD_Resolution);
     }
 
     /**

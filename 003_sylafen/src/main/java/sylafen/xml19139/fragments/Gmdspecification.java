@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -50,7 +52,7 @@ public class Gmdspecification extends sylafen.xml.XmlFragment {
             return false;
         }
         sylafen.xml19139.fragments.Gmdspecification objGmdspecification = (sylafen.xml19139.fragments.Gmdspecification) obj;
-        if (this.gmdCI_Citation4gmdtitle.equals(objGmdspecification.gmdCI_Citation4gmdtitle)) {
+        if (Objects.equals(this.gmdCI_Citation4gmdtitle, objGmdspecification.gmdCI_Citation4gmdtitle)) {
             return true;
         }
         return false;
@@ -64,7 +66,7 @@ public class Gmdspecification extends sylafen.xml.XmlFragment {
     @Override
     public int hashCode() {
         // Depends on the child alone, matching what equals compares.
-        return this.gmdCI_Citation4gmdtitle.hashCode();
+        return Objects.hashCode(this.gmdCI_Citation4gmdtitle);
     }
 
     /**

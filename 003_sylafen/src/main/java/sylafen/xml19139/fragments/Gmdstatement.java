@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 
 import org.w3c.dom.Node;
@@ -47,7 +49,7 @@ public class Gmdstatement extends sylafen.xml.XmlFragment {
             return false;
         }
         sylafen.xml19139.fragments.Gmdstatement objGmdstatement = (sylafen.xml19139.fragments.Gmdstatement) obj;
-        if (this.gcoCharacterString.equals(objGmdstatement.gcoCharacterString)) {
+        if (Objects.equals(this.gcoCharacterString, objGmdstatement.gcoCharacterString)) {
             return true;
         }
         return false;
@@ -61,7 +63,7 @@ public class Gmdstatement extends sylafen.xml.XmlFragment {
     @Override
     public int hashCode() {
         // Depends on the child alone, matching what equals compares.
-        return this.gcoCharacterString.hashCode();
+        return Objects.hashCode(this.gcoCharacterString);
     }
 
     /**

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 
 import org.w3c.dom.Node;
@@ -47,7 +49,7 @@ public class GmdtemporalElement extends sylafen.xml.XmlFragment {
             return false;
         }
         sylafen.xml19139.fragments.GmdtemporalElement objGmdtemporalElement = (sylafen.xml19139.fragments.GmdtemporalElement) obj;
-        if (this.gmdEX_TemporalExtent.equals(objGmdtemporalElement.gmdEX_TemporalExtent)) {
+        if (Objects.equals(this.gmdEX_TemporalExtent, objGmdtemporalElement.gmdEX_TemporalExtent)) {
             return true;
         }
         return false;
@@ -61,7 +63,7 @@ public class GmdtemporalElement extends sylafen.xml.XmlFragment {
     @Override
     public int hashCode() {
         // Depends on the child alone, matching what equals compares.
-        return this.gmdEX_TemporalExtent.hashCode();
+        return Objects.hashCode(this.gmdEX_TemporalExtent);
     }
 
     /**

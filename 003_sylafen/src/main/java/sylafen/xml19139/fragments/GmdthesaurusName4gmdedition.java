@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -50,7 +52,7 @@ public class GmdthesaurusName4gmdedition extends sylafen.xml.XmlFragment {
             return false;
         }
         sylafen.xml19139.fragments.GmdthesaurusName4gmdedition objGmdthesaurusName4gmdedition = (sylafen.xml19139.fragments.GmdthesaurusName4gmdedition) obj;
-        if (this.gmdCI_Citation4gmdedition.equals(objGmdthesaurusName4gmdedition.gmdCI_Citation4gmdedition)) {
+        if (Objects.equals(this.gmdCI_Citation4gmdedition, objGmdthesaurusName4gmdedition.gmdCI_Citation4gmdedition)) {
             return true;
         }
         return false;
@@ -64,7 +66,7 @@ public class GmdthesaurusName4gmdedition extends sylafen.xml.XmlFragment {
     @Override
     public int hashCode() {
         // Depends on the child alone, matching what equals compares.
-        return this.gmdCI_Citation4gmdedition.hashCode();
+        return Objects.hashCode(this.gmdCI_Citation4gmdedition);
     }
 
     /**

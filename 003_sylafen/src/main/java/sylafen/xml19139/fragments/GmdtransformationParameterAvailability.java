@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -52,9 +54,7 @@ public class GmdtransformationParameterAvailability extends XmlFragment
 
         GmdtransformationParameterAvailability objGmdtransformationParameterAvailability = (GmdtransformationParameterAvailability) obj;
 
-        // The child is dereferenced directly, so this relies on it being non-null. That holds from
-        // construction until a setter is given null.
-        if (!this.gcoBoolean.equals(objGmdtransformationParameterAvailability.gcoBoolean)) return false;
+        if (!Objects.equals(this.gcoBoolean, objGmdtransformationParameterAvailability.gcoBoolean)) return false;
 
         return true;
     }
@@ -65,7 +65,7 @@ public class GmdtransformationParameterAvailability extends XmlFragment
     {
 
         // Only the child is hashed, which matches equals comparing only the child.
-        return this.gcoBoolean.hashCode();
+        return Objects.hashCode(this.gcoBoolean);
     }
 
 

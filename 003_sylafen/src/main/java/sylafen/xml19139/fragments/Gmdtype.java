@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -51,8 +53,7 @@ public class Gmdtype extends XmlFragment
 
         Gmdtype objGmdtype = (Gmdtype) obj;
 
-        // This relies on a non-null child, which holds unless a setter was given null.
-        if (!this.gmdMD_KeywordTypeCode.equals(objGmdtype.gmdMD_KeywordTypeCode)) return false;
+        if (!Objects.equals(this.gmdMD_KeywordTypeCode, objGmdtype.gmdMD_KeywordTypeCode)) return false;
 
         return true;
     }
@@ -63,7 +64,7 @@ public class Gmdtype extends XmlFragment
     {
 
         // Only the child is hashed, consistent with equals.
-        return this.gmdMD_KeywordTypeCode.hashCode();
+        return Objects.hashCode(this.gmdMD_KeywordTypeCode);
     }
 
 

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -52,8 +54,7 @@ public class GmduseLimitation extends XmlFragment
 
         GmduseLimitation objGmduseLimitation = (GmduseLimitation) obj;
 
-        // Assumes a non-null child, which holds from construction until a setter receives null.
-        if (!this.gcoCharacterString.equals(objGmduseLimitation.gcoCharacterString)) return false;
+        if (!Objects.equals(this.gcoCharacterString, objGmduseLimitation.gcoCharacterString)) return false;
 
         return true;
     }
@@ -64,7 +65,7 @@ public class GmduseLimitation extends XmlFragment
     {
 
         // Hashes only the child, the same field equals compares.
-        return this.gcoCharacterString.hashCode();
+        return Objects.hashCode(this.gcoCharacterString);
     }
 
 

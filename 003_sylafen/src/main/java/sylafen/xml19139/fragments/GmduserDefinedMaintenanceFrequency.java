@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -52,9 +54,7 @@ public class GmduserDefinedMaintenanceFrequency extends XmlFragment
 
         GmduserDefinedMaintenanceFrequency objGmduserDefinedMaintenanceFrequency = (GmduserDefinedMaintenanceFrequency) obj;
 
-        // The child is dereferenced without a check, so this relies on it being non-null, which
-        // holds unless a setter was given null.
-        if (!this.gtsTM_PeriodDuration.equals(objGmduserDefinedMaintenanceFrequency.gtsTM_PeriodDuration)) return false;
+        if (!Objects.equals(this.gtsTM_PeriodDuration, objGmduserDefinedMaintenanceFrequency.gtsTM_PeriodDuration)) return false;
 
         return true;
     }
@@ -65,7 +65,7 @@ public class GmduserDefinedMaintenanceFrequency extends XmlFragment
     {
 
         // Only the child is hashed, matching the single field equals compares.
-        return this.gtsTM_PeriodDuration.hashCode();
+        return Objects.hashCode(this.gtsTM_PeriodDuration);
     }
 
 

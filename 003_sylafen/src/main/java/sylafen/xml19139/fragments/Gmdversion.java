@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -53,8 +55,7 @@ public class Gmdversion extends XmlFragment
 
         Gmdversion objGmdversion = (Gmdversion) obj;
 
-        // Relies on the child being non-null, which holds unless a setter was given null.
-        if (!this.gcoCharacterString4version.equals(objGmdversion.gcoCharacterString4version)) return false;
+        if (!Objects.equals(this.gcoCharacterString4version, objGmdversion.gcoCharacterString4version)) return false;
 
         return true;
     }
@@ -65,7 +66,7 @@ public class Gmdversion extends XmlFragment
     {
 
         // Hashes only the child, consistent with equals.
-        return this.gcoCharacterString4version.hashCode();
+        return Objects.hashCode(this.gcoCharacterString4version);
     }
 
 

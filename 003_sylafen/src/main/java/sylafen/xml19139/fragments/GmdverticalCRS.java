@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -51,9 +53,7 @@ public class GmdverticalCRS extends XmlFragment
 
         GmdverticalCRS objGmdverticalCRS = (GmdverticalCRS) obj;
 
-        // Dereferences the child directly, so this relies on it being non-null, which holds unless
-        // a setter was given null.
-        if (!this.gmlVerticalCRS.equals(objGmdverticalCRS.gmlVerticalCRS)) return false;
+        if (!Objects.equals(this.gmlVerticalCRS, objGmdverticalCRS.gmlVerticalCRS)) return false;
 
         return true;
     }
@@ -64,7 +64,7 @@ public class GmdverticalCRS extends XmlFragment
     {
 
         // Only the child is hashed, matching equals.
-        return this.gmlVerticalCRS.hashCode();
+        return Objects.hashCode(this.gmlVerticalCRS);
     }
 
 

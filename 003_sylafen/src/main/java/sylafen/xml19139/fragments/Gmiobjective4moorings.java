@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -64,7 +66,7 @@ public class Gmiobjective4moorings extends XmlFragment {
 		
 		Gmiobjective4moorings objGmiobjective4moorings = (Gmiobjective4moorings) obj;
 		// Only the child takes part in equality, as in hashCode.
-		if (sdnSDN_Objective4moorings.equals(objGmiobjective4moorings.sdnSDN_Objective4moorings))
+		if (Objects.equals(sdnSDN_Objective4moorings, objGmiobjective4moorings.sdnSDN_Objective4moorings))
 			return true;
  		return false;
 	}
@@ -75,7 +77,7 @@ public class Gmiobjective4moorings extends XmlFragment {
 	 * @return the hascode of the sdnSDN_Objective4moorings child
 	 */
 	public int hashCode() {
-		return sdnSDN_Objective4moorings.hashCode();
+		return Objects.hashCode(sdnSDN_Objective4moorings);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -63,7 +65,7 @@ public class Gmiobjective4samples extends XmlFragment {
 		
 		Gmiobjective4samples objGmiobjective4samples = (Gmiobjective4samples) obj;
 		// Only the child takes part in equality, as in hashCode.
-		if (sdnSDN_Objective4samples.equals(objGmiobjective4samples.sdnSDN_Objective4samples))
+		if (Objects.equals(sdnSDN_Objective4samples, objGmiobjective4samples.sdnSDN_Objective4samples))
 			return true;
  		return false;
 	}
@@ -74,7 +76,7 @@ public class Gmiobjective4samples extends XmlFragment {
 	 * @return the hascode of the sdnSDN_Objective4samples child
 	 */
 	public int hashCode() {
-		return sdnSDN_Objective4samples.hashCode();
+		return Objects.hashCode(sdnSDN_Objective4samples);
 	}
 	
 	

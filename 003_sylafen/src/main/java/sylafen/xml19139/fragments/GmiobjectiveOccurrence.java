@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 
@@ -63,7 +65,7 @@ public class GmiobjectiveOccurrence extends XmlFragment {
 		
 		GmiobjectiveOccurrence objGmiobjectiveOccurrence = (GmiobjectiveOccurrence) obj;
 		// Only the child takes part in equality, as in hashCode.
-		if (gmiMI_Event4id.equals(objGmiobjectiveOccurrence.gmiMI_Event4id))
+		if (Objects.equals(gmiMI_Event4id, objGmiobjectiveOccurrence.gmiMI_Event4id))
 			return true;
  		return false;
 	}
@@ -74,7 +76,7 @@ public class GmiobjectiveOccurrence extends XmlFragment {
 	 * @return the hascode of the gmiMI_Event4id child
 	 */
 	public int hashCode() {
-		return gmiMI_Event4id.hashCode();
+		return Objects.hashCode(gmiMI_Event4id);
 	}
 	
 	

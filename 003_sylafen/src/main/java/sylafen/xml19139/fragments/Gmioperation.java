@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -60,7 +62,7 @@ public class Gmioperation extends XmlFragment {
 		
 		Gmioperation objGmioperation = (Gmioperation) obj;
 		// Only the child takes part in equality, as in hashCode.
-		if (gmiMI_Operation.equals(objGmioperation.gmiMI_Operation))
+		if (Objects.equals(gmiMI_Operation, objGmioperation.gmiMI_Operation))
 			return true;
  		return false;
 	}
@@ -71,7 +73,7 @@ public class Gmioperation extends XmlFragment {
 	 * @return the hascode of the gmiMI_Operation child
 	 */
 	public int hashCode() {
-		return gmiMI_Operation.hashCode();
+		return Objects.hashCode(gmiMI_Operation);
 	}
 	
 	

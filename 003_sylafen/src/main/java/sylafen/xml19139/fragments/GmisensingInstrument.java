@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -60,7 +62,7 @@ public class GmisensingInstrument extends XmlFragment {
 		
 		GmisensingInstrument objGmisensingInstrument = (GmisensingInstrument) obj;
 		// Only the child takes part in equality, as in hashCode.
-		if (gmiMI_Instrument.equals(objGmisensingInstrument.gmiMI_Instrument))
+		if (Objects.equals(gmiMI_Instrument, objGmisensingInstrument.gmiMI_Instrument))
 			return true;
  		return false;
 	}
@@ -71,7 +73,7 @@ public class GmisensingInstrument extends XmlFragment {
 	 * @return the hascode of the gmiMI_Instrument child
 	 */
 	public int hashCode() {
-		return gmiMI_Instrument.hashCode();
+		return Objects.hashCode(gmiMI_Instrument);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package sylafen.xml19139.fragments;
 
+import java.util.Objects;
+
 import sylafen.xml.ISOException;
 import sylafen.xml.XmlFragment;
 
@@ -29,14 +31,14 @@ public class SdnSDN_Objective4samples extends XmlFragment {
 		if (obj == null) return false;
 		if (!getClass().equals(obj.getClass())) return false;
 		SdnSDN_Objective4samples objSdnSDN_Objective4samples= (SdnSDN_Objective4samples) obj;
-		return gmiidentifier.equals(objSdnSDN_Objective4samples.gmiidentifier)
-				&& gmiobjectiveOccurrence.equals(objSdnSDN_Objective4samples.gmiobjectiveOccurrence)
-				&& gmisensingInstrument.equals(objSdnSDN_Objective4samples.gmisensingInstrument);
+		return Objects.equals(gmiidentifier, objSdnSDN_Objective4samples.gmiidentifier)
+				&& Objects.equals(gmiobjectiveOccurrence, objSdnSDN_Objective4samples.gmiobjectiveOccurrence)
+				&& Objects.equals(gmisensingInstrument, objSdnSDN_Objective4samples.gmisensingInstrument);
 	}
 
 	@Override
 	public int hashCode() {
-		return gmiidentifier.hashCode() + gmiobjectiveOccurrence.hashCode() + gmisensingInstrument.hashCode();
+		return Objects.hashCode(gmiidentifier) + Objects.hashCode(gmiobjectiveOccurrence) + Objects.hashCode(gmisensingInstrument);
 	}
 
 	public StringBuffer getXml() {

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static sylafen.xml.XmlTestSupport.norm;
+import static sylafen.xml.XmlTestSupport.nullChildFailures;
 import static sylafen.xml.XmlTestSupport.parse;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,8 @@ class FragmentsTest {
 		DescKeys4subsidiary_project projects= new DescKeys4subsidiary_project();
 		projects.set(parse("<descKeys><keyword>a</keyword><keyword>b</keyword></descKeys>"));
 		assertEquals(2, projects.getKeyword4names().size());
+		projects.setKeyword4names(projects.getKeyword4names());
+		assertEquals(2, projects.getKeyword4names().size());
 	}
 
 	@Test
@@ -83,6 +88,11 @@ class FragmentsTest {
 		target.setDescKeys4arrival_place(given);
 		assertEquals(given, target);
 		assertFalse(target.hidden());
+	}
+
+	@Test
+	void childSetToNullStillComparesAndHashes() throws Exception {
+		assertEquals(List.of(), nullChildFailures(DimResol.class.getPackage()));
 	}
 
 }

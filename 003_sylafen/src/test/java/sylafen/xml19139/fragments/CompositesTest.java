@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static sylafen.xml.XmlTestSupport.norm;
+import static sylafen.xml.XmlTestSupport.nullChildFailures;
 import static sylafen.xml.XmlTestSupport.parse;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +67,11 @@ class CompositesTest {
 		assertEquals("", format.getXml().toString());
 		format.setGmdversion(null);
 		assertTrue(format.hidden());
+	}
+
+	@Test
+	void childSetToNullStillComparesAndHashes() throws Exception {
+		assertEquals(List.of(), nullChildFailures(Gmdcontact.class.getPackage()));
 	}
 
 }
