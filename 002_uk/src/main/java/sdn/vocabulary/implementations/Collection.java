@@ -169,8 +169,8 @@ public final class Collection  extends Observable implements ICollection, IColle
 		File localFileVocabularies = getLocalFileVocabularies(keyOrId);
 		
 		mappedVocabularies= new Vocabularies();
-		// With no local file and no remote collection there is nothing to load.
-		if (localFileVocabularies == null && localFile == null && conceptCollection == null) throw new VocabularyException(VocabularyException.CONCEPT_COLLECTION_NULL,key);
+		// With a local file missing and no remote collection there is nothing to load.
+		if ((localFileVocabularies == null || localFile == null) && conceptCollection == null) throw new VocabularyException(VocabularyException.CONCEPT_COLLECTION_NULL,key);
 				
 		try
 		{
@@ -185,6 +185,7 @@ public final class Collection  extends Observable implements ICollection, IColle
 					fileReader = new FileReader(localFile);
 					InputSource is = new InputSource(fileReader);
 					CollectionVersionHandler.getSAXParser().parse(is, collectionVersionHandler);
+					fileReader.close();
 					report (new ObservableReportBean(ObservableReportBean.EVENT.COLLECTION_LOCAL,
 							key,
 							collectionVersionHandler.getVersion(),
@@ -586,8 +587,8 @@ public final class Collection  extends Observable implements ICollection, IColle
 					
 					vocabularyElement.add(element);
 				}
-				xmlFragment = vocabularyElement;
 			}
+			xmlFragment = vocabularyElement;
 
 		    fileOutputStream = new FileOutputStream(new File(getLocalFileName(conceptCollection)));
 		    outputStreamWriter = new OutputStreamWriter (fileOutputStream, CollectionFactory.CHARSET);

@@ -539,6 +539,7 @@ implements ICollectionFactory{
                         fileReader = new FileReader(f);
                         is = new InputSource(fileReader);
                         CollectionVersionHandler.getSAXParser().parse(is, collectionVersionHandler);
+                        fileReader.close();
                         key = Collection.getCollectionKey(collectionVersionHandler.getList());
                         report(new ObservableReportBean(ObservableReportBean.EVENT.COLLECTION_LOCAL, key, collectionVersionHandler.getVersion(), collectionVersionHandler.getDate()));
                         // A file without a filter is a full collection and is cached by key. A
@@ -565,6 +566,7 @@ implements ICollectionFactory{
                         fileReader = new FileReader(f);
                         is = new InputSource(fileReader);
                         MappingCollectionVersionHandler.getSAXParser().parse(is, mappingCollectionVersionHandler);
+                        fileReader.close();
                         loadMappings(true, getCollection(true, Collection.getKey(mappingCollectionVersionHandler.getToList())),
                                 getCollection(true, Collection.getKey(mappingCollectionVersionHandler.getFromList())).getDescription());
                     } catch (SAXException ex) {
@@ -731,6 +733,7 @@ implements ICollectionFactory{
                     loadSubCollection(id, false, key, filter);
                     enableNotification(true);
                 } catch (VocabularyException ev) {
+                    enableNotification(true);
                     msg += "\n   " + ev.getMessage();
                     throw new VocabularyException(msg);
                 }
@@ -797,10 +800,9 @@ implements ICollectionFactory{
                 }
             }
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(localVocabularies);
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(
-                    fileOutputStream, CHARSET);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(localVocabularies);
+                OutputStreamWriter outputStreamWriter = new OutputStreamWriter(
+                    fileOutputStream, CHARSET)) {
             outputStreamWriter.write(vocabularies.getXml().toString());
             outputStreamWriter.close();
             // Setting this flag makes getVocabularies return the in-memory list instead of parsing
@@ -932,6 +934,7 @@ implements ICollectionFactory{
      * raised.
      */
     protected Vocabularies getVocabularies() throws VocabularyException {
+        Vocabularies read = (vocabularies != null) ? vocabularies : new Vocabularies();
         if (!vocabulariesReloaded) {
             try {
                 Document document = getDocumentBuilder().parse(localVocabularies);
@@ -939,14 +942,14 @@ implements ICollectionFactory{
                 if (root == null) {
                     throw new VocabularyException(VocabularyException.COLLECTION_FORMAT_UNEXPECTED, "vocabularies");
                 } else {
-                    vocabularies.set(root);
+                    read.set(root);
                 }
             } catch (Exception ex) {
                 report(new ObservableReportBean(ObservableReportBean.EVENT.VERSIONS_FAILED, ex.getMessage()));
                 throw new VocabularyException(ex.getMessage());
             }
         }
-        return vocabularies;
+        return read;
     }
 
     /**
@@ -1100,6 +1103,7 @@ implements ICollectionFactory{
                                     InputSource is = new InputSource(fileReader);
                                     MappingCollectionVersionHandler.getSAXParser().parse(
                                             is, mappingCollectionVersionHandler);
+                                    fileReader.close();
                                 } catch (Exception io) {
                                     try {
                                         if (fileReader != null) {

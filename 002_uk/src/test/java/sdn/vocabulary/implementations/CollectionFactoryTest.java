@@ -24,6 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import sdn.internal.Element;
 import sdn.vocabulary.interfaces.ICollection;
+import sdn.vocabulary.interfaces.ICollectionDescription;
 import sdn.vocabulary.interfaces.ICollectionFactory;
 import sdn.vocabulary.interfaces.ICollectionMapping;
 import sdn.vocabulary.interfaces.IElement;
@@ -145,6 +146,8 @@ class CollectionFactoryTest {
 		server.stop();
 		try {
 			factory= open(false);
+			assertEquals(List.of("C17", "C38", "L06"), ((CollectionFactory) factory).getVocabularies().getVocabularys().stream()
+					.map(ICollectionDescription::getKey).collect(Collectors.toList()));
 			c17= factory.getCollection(false, "C17");
 			assertC17(c17);
 			assertL06toC17(factory.getMapping(false, c17, c17.getMappedDescriptionFromKey("L06")));
@@ -157,6 +160,31 @@ class CollectionFactoryTest {
 		}
 		// back online, a collection is downloaded with its mapped collections from vocabularies.xml
 		assertEquals("C17", factory.getCollection(true, "L06").getMappedDescriptions().get(0).getKey());
+	}
+
+	@Test
+	void reportsAgainAfterASubCollectionFailsOnAndOffline() throws Exception {
+		ICollectionFactory factory= open(false);
+		assertThrows(VocabularyException.class, () -> factory.getSubCollection("XX1", true, "C99", null));
+		reports.clear();
+		factory.getCollection(true, "C17");
+		assertTrue(reported(EVENT.COLLECTION_NEEDED_GOTTEN));
+	}
+
+	@Test
+	void downloadsACollectionWithNoConcepts() throws Exception {
+		Path data= Files.createDirectory(dir.resolve("data"));
+		Files.writeString(data.resolve("C99.xml"), "<conceptCollection uri=\"http://vocab.daltelor.ac.uk/collection/C99/current/\">"
+				+ "<collectionTitle>Empty</collectionTitle><collectionVersion>1</collectionVersion>"
+				+ "<modified>2024-05-02T09:30:00.000Z</modified><members/></conceptCollection>");
+		server.stop();
+		try {
+			server= Vocabv2StandIn.publish(port, data.toFile());
+			assertEquals(List.of(), keys(open(false).getCollection(true, "C99").getElements()));
+		} finally {
+			server.stop();
+			server= Vocabv2StandIn.publish(port, new File(Vocabv2StandIn.DATA));
+		}
 	}
 
 	@Test
