@@ -80,7 +80,7 @@ public class V1toV2Filter extends XmlFilterRules {
 		// A bare code such as P021 is cut to P02 and returned without any URL rewrite.
 		if (isV1Reference(val))
 			return getV2referenceAsPossible(val);
-		return val.replaceAll(urnurlSecurePattern, urnurlSecureReplacement);
+		return apply(tag, val);
 	}
 
 	@Override

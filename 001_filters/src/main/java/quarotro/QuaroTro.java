@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
@@ -100,13 +101,16 @@ public class QuaroTro {
 	 * @throws TransformerException
 	 * @throws SAXException
 	 * @throws ParserConfigurationException
+	 * @throws IOException 
 	 */
-	public static void xmlV1toXmlV2(File xmlInV1, boolean urnurlSecure) throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException {
+	public static void xmlV1toXmlV2(File xmlInV1, boolean urnurlSecure) throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException, IOException {
 		// SAX path: the document is filtered while it streams and is never held in memory. Output
 		// goes to standard output.
-		SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(new FileInputStream(xmlInV1)));
-		StreamResult result = new StreamResult(System.out);
-		getTransformer().transform(saxSource, result);
+		try (InputStream in= new FileInputStream(xmlInV1)) {
+			SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(in));
+			StreamResult result = new StreamResult(System.out);
+			getTransformer().transform(saxSource, result);
+		}
 	}
 
 	/**
@@ -118,12 +122,15 @@ public class QuaroTro {
 	 * @throws TransformerException
 	 * @throws SAXException
 	 * @throws ParserConfigurationException
+	 * @throws IOException 
 	 */
 	public static void xmlV1toXmlV2(File xmlInV1, File xmlOutV2, boolean urnurlSecure)
-			throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException {
-		SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(new FileInputStream(xmlInV1)));
-		StreamResult result = new StreamResult(xmlOutV2);
-		getTransformer().transform(saxSource, result);
+			throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException, IOException {
+		try (InputStream in= new FileInputStream(xmlInV1)) {
+			SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(in));
+			StreamResult result = new StreamResult(xmlOutV2);
+			getTransformer().transform(saxSource, result);
+		}
 	}
 
 	/**
@@ -140,9 +147,11 @@ public class QuaroTro {
 	public static void xmlV1toXmlV2(URL xmlInV1, File xmlOutV2, boolean urnurlSecure)
 			throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException, IOException {
 		// openStream can throw IOException before any parsing starts.
-		SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(xmlInV1.openStream()));
-		StreamResult result = new StreamResult(xmlOutV2);
-		getTransformer().transform(saxSource, result);
+		try (InputStream in= xmlInV1.openStream()) {
+			SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(in));
+			StreamResult result = new StreamResult(xmlOutV2);
+			getTransformer().transform(saxSource, result);
+		}
 	}
 
 	/**
@@ -156,9 +165,11 @@ public class QuaroTro {
 	 * @throws IOException 
 	 */
 	public static void xmlV1toXmlV2(URL xmlInV1, boolean urnurlSecure) throws FileNotFoundException, TransformerException, SAXException, ParserConfigurationException, IOException {
-		SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(xmlInV1.openStream()));
-		StreamResult result = new StreamResult(System.out);
-		getTransformer().transform(saxSource, result);
+		try (InputStream in= xmlInV1.openStream()) {
+			SAXSource saxSource= new SAXSource(getV1toV2Filter(urnurlSecure), new InputSource(in));
+			StreamResult result = new StreamResult(System.out);
+			getTransformer().transform(saxSource, result);
+		}
 	}
 
 	public static void printDomDocument(Document document) throws IOException, TransformerException {
@@ -166,7 +177,9 @@ public class QuaroTro {
 	}
 
 	public static void printDomDocument(Document document, File file) throws IOException, TransformerException {
-		printDomDocument(document, new FileOutputStream(file));
+		try (OutputStream out= new FileOutputStream(file)) {
+			printDomDocument(document, out);
+		}
 	}
 
 	private static void printDomDocument(Document document, OutputStream out) throws IOException, TransformerException {
@@ -175,11 +188,15 @@ public class QuaroTro {
 	}
 
 	public static Document getDomDocumentV2(URL xmlInV1, boolean urnurlSecure) throws ParserConfigurationException, SAXException, TransformerConfigurationException, TransformerException, IOException {
-		return getDomDocumentV2(new InputSource(xmlInV1.openStream()), urnurlSecure);
+		try (InputStream in= xmlInV1.openStream()) {
+			return getDomDocumentV2(new InputSource(in), urnurlSecure);
+		}
 	}
 
-	public static Document getDomDocumentV2(File xmlInV1, boolean urnurlSecure) throws ParserConfigurationException, SAXException, TransformerConfigurationException, TransformerException, FileNotFoundException {
-		return getDomDocumentV2(new InputSource(new FileInputStream(xmlInV1)), urnurlSecure);
+	public static Document getDomDocumentV2(File xmlInV1, boolean urnurlSecure) throws ParserConfigurationException, SAXException, TransformerConfigurationException, TransformerException, IOException {
+		try (InputStream in= new FileInputStream(xmlInV1)) {
+			return getDomDocumentV2(new InputSource(in), urnurlSecure);
+		}
 	}
 
 	// Use TransformerFactory with SAXSource and DOMResult to create a Document
