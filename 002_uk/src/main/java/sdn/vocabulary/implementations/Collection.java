@@ -517,7 +517,7 @@ public final class Collection  extends Observable implements ICollection, IColle
 				if (filtered(c, getFilter()))
 				{
 					Element element = new Element();
-					element.getEkey().setValue((String) c.getIdentifier().getValue());
+					element.getEkey().setValue(c.getIdentifier().getValue());
 					
 					// If several English labels exist, the last one wins; labels in other
 					// languages are ignored.

@@ -93,7 +93,7 @@ public final class CollectionMapping extends Observable implements ICollectionMa
 				StringBuffer links = new StringBuffer();
 				for (SameAs sa : c.getSameAs()) links.append(xml(sameAs, getToElementKey(sa.getUri(), toDescription.getKey())));
 				for (BroadMatch bm : c.getBroadMatch()) links.append(xml(broadMatch, getToElementKey(bm.getUri(), toDescription.getKey())));
-				if (links.length() > 0) buffer.append("<" + match + ">" + xml("ekey", (String) c.getIdentifier().getValue()) + links + "</" + match + ">");
+				if (links.length() > 0) buffer.append("<" + match + ">" + xml("ekey", c.getIdentifier().getValue()) + links + "</" + match + ">");
 			}
 			buffer.append("</" + mapping + ">");
 			OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(new File(CollectionFactory.getInstance().getLocalDirectory(), getLocalFileName(mappingKey))), CollectionFactory.CHARSET);
