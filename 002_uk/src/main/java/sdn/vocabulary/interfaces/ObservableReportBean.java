@@ -201,7 +201,7 @@ public class ObservableReportBean {
                 s = TOP_ERROR + INDENT_ERROR1 + message + " download mapping failed\n" + BOTTOM_ERROR;
                 break;
             case MAPPING_NEEDED_GOTTEN:
-                s =  s = message + " successful\n\n";
+                s = message + " successful\n\n";
                 break;
             case SUB_COLLECTION_NEEDED:
                 s = message+" subcollection\n";
