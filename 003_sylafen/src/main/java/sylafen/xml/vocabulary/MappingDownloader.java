@@ -420,22 +420,22 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
         
         for(IElement matchElement : listMatches)
         {
-            fromKey  = VocabularyUpdater.getKey(matchElement.getKey());
-            matchKey = VocabularyUpdater.getKey(fromElement.getKey());
+            matchKey = VocabularyUpdater.getKey(matchElement.getKey());
+            fromKey  = VocabularyUpdater.getKey(fromElement.getKey());
             // No mapping is written during this loop, so the stored value is the same for every
             // candidate of one key.
-            storedValue = ListMapping.getMapped(SDN, referenceFrom, matchKey);
+            storedValue = ListMapping.getMapped(SDN, referenceFrom, fromKey);
             
-            if(status.get(matchKey) == null){
+            if(status.get(fromKey) == null){
                 previousStatus = STATUS.NONE;
             } else {
-                previousStatus = (STATUS) status.get(matchKey);
+                previousStatus = (STATUS) status.get(fromKey);
             }
             
             if
             (   
                 storedValue != null &&
-                storedValue.compareTo(fromKey) == 0
+                storedValue.compareTo(matchKey) == 0
             )
             {
                 //third possibility target term and proposed term are the same
@@ -511,8 +511,8 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
                         
                 }
             }  
-            status.put(matchKey, nextStatus);        
-            newMapping.setProperty(matchKey, fromKey);
+            status.put(fromKey, nextStatus);        
+            newMapping.setProperty(fromKey, matchKey);
         }    
     }
 
