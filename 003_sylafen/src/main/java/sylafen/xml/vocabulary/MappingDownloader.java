@@ -330,7 +330,7 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
      * for the key, and every other status leaves the stored value as it is. commitMapped then runs
      * once for the whole batch.
      */
-    private void commitMatches(String SDN, String referenceFrom) 
+    private void commitMatches(String SDN, String referenceTo) 
             throws ISOException, LanguageException
     {
         String mkey = null;
@@ -344,18 +344,18 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
             switch(s)
             {   
                 case NEW:
-                    ListMapping.addMappedValue(SDN, referenceFrom, mkey, (String) newMapping.get(mkey));
+                    ListMapping.addMappedValue(SDN, referenceTo, mkey, (String) newMapping.get(mkey));
                     break;
 
                 case MANY:
-                    ListMapping.removeMapped(SDN, referenceFrom, mkey);
+                    ListMapping.removeMapped(SDN, referenceTo, mkey);
                     break;
                     
                 default:
                     break; 
             }
         }
-        ListMapping.commitMapped(SDN, referenceFrom);
+        ListMapping.commitMapped(SDN, referenceTo);
     }
     
     /**
@@ -408,7 +408,7 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
      * candidates, the status goes NONE, NEW, MANY, and the commit then removes the mapping. With
      * no candidates, no status is recorded and the key is left untouched.
      */
-    private void addMatchValues(String SDN, String referenceFrom, 
+    private void addMatchValues(String SDN, String referenceTo, 
             IElement fromElement, ArrayList<IElement> listMatches) 
             throws ISOException, LanguageException
     {
@@ -424,7 +424,7 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
             fromKey  = VocabularyUpdater.getKey(fromElement.getKey());
             // No mapping is written during this loop, so the stored value is the same for every
             // candidate of one key.
-            storedValue = ListMapping.getMapped(SDN, referenceFrom, fromKey);
+            storedValue = ListMapping.getMapped(SDN, referenceTo, fromKey);
             
             if(status.get(fromKey) == null){
                 previousStatus = STATUS.NONE;
