@@ -20,12 +20,12 @@ public class MappingDownloaderPossibilities extends VocabularyUpdater
      * Parallel to possibilitiesFromIndex: the label at index i belongs to the key at the same
      * index.
      */
-    ArrayList<String> arrayList = null;
+    ArrayList<String> comboLabels = null;
     ArrayList<String> possibilitiesFromIndex = null;
 
     public MappingDownloaderPossibilities() 
     {
-        arrayList = new ArrayList<>();
+        comboLabels = new ArrayList<>();
         possibilitiesFromIndex = new ArrayList<>();
 
     }
@@ -57,7 +57,7 @@ public class MappingDownloaderPossibilities extends VocabularyUpdater
      */
     public String getReference(String comboLabel)
     {
-        return possibilitiesFromIndex.get(arrayList.indexOf(comboLabel));
+        return possibilitiesFromIndex.get(comboLabels.indexOf(comboLabel));
     }
     
     /**
@@ -67,7 +67,7 @@ public class MappingDownloaderPossibilities extends VocabularyUpdater
     public ArrayList<String> getPossibilities(String SDN, String reference) 
             throws ISOException
     {
-        arrayList.clear();
+        comboLabels.clear();
         possibilitiesFromIndex.clear();
         try {
             ICollection collection = CollectionFactory.getInstance().
@@ -76,13 +76,13 @@ public class MappingDownloaderPossibilities extends VocabularyUpdater
             for(ICollectionDescription description : 
                     collection.getMappedDescriptions() )
             {
-                arrayList.add(description.getKey() + " - " + description.getLabel());
+                comboLabels.add(description.getKey() + " - " + description.getLabel());
                 possibilitiesFromIndex.add(description.getKey());
             }
         }
         catch (Exception ex) {
             throw new ISOException(ex.getMessage());
         }
-        return arrayList;
+        return comboLabels;
     }
 }
