@@ -603,9 +603,9 @@ public class MappingDownloader extends JPanel implements java.lang.Runnable
         clearPreviousMapping = new JCheckBox();
         search = new JLabel();
 
-        labelReferenceFrom.setFont(new Font("DejaVu Sans", 0, 18));
+        labelReferenceFrom.setFont(new Font("DejaVu Sans", Font.PLAIN, 18));
         labelReferenceFrom.setText("Mapping download for");
-        referenceFromLabel.setFont(new Font("DejaVu Sans", 0, 18));
+        referenceFromLabel.setFont(new Font("DejaVu Sans", Font.PLAIN, 18));
         referenceFromLabel.setText("referenceFrom");
         referenceTo.setMaximumRowCount(20);
 
