@@ -237,7 +237,7 @@ public boolean equals(Object obj) {
 		try
 		{
 			xpath = getXPath();
-			bRet=((Node)xpath.evaluate("attribute::SDNIdent" , node, XPathConstants.NODE))!=null;
+			bRet=xpath.evaluate("attribute::SDNIdent" , node, XPathConstants.NODE)!=null;
 		}
 		catch (XPathExpressionException e) { throw new ISOException(e.getMessage());}
 		

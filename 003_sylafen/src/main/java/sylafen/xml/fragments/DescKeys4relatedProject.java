@@ -190,7 +190,7 @@ public boolean equals(Object obj) {
 		try
 		{
 			xpath = getXPath();
-			bRet=((Node)xpath.evaluate("." , node, XPathConstants.NODE))!=null;
+			bRet=xpath.evaluate("." , node, XPathConstants.NODE)!=null;
 		}
 		catch (XPathExpressionException e) { throw new ISOException(e.getMessage());}
 		

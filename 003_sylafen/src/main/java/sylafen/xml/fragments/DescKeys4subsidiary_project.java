@@ -170,7 +170,7 @@ public boolean equals(Object obj) {
 		{
 			xpath = getXPath();
 			// The XPath "." always selects the node itself, so any keyword child passes.
-			bRet=((Node)xpath.evaluate("." , node, XPathConstants.NODE))!=null;
+			bRet=xpath.evaluate("." , node, XPathConstants.NODE)!=null;
 		}
 		catch (XPathExpressionException e) { throw new ISOException(e.getMessage());}
 		
