@@ -169,8 +169,7 @@ public class SwefieldReceiver extends XmlFragment {
 			xpath = getXPath();
 			// The XPath result is the definition attribute node, or null when the attribute is
 			// absent.
-			boolean ok =(xpath.evaluate("attribute::definition",nod ,XPathConstants.NODE)!=null);
-			return ok;
+			return (xpath.evaluate("attribute::definition",nod ,XPathConstants.NODE)!=null);
 		}  catch (XPathExpressionException e) {
 			// Only the XPath error message is carried over into the ISOException.
 			throw new ISOException(e.getMessage());
