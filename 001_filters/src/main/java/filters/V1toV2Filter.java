@@ -64,13 +64,15 @@ public class V1toV2Filter extends XmlFilterRules {
 
 	@Override
 	protected String apply(String tag, String val) {
+		String ret= "";
 		if (!urnurlSecure) {
 			// The SDN rewrite runs before the term-path rewrite. The patterns are not anchored, so
 			// they can match anywhere in the value.
-			return val.replaceAll(v1SDNpattern, v1SDNreplacement).replaceAll(v1NERCpattern, v1NERCreplacement);
+			ret= val.replaceAll(v1SDNpattern, v1SDNreplacement).replaceAll(v1NERCpattern, v1NERCreplacement);
 		} else {
-			return val.replaceAll(v1SDNpattern, v1SDNreplacement).replaceAll(v1NERCpattern, v1NERCreplacement).replaceAll(urnurlSecurePattern, urnurlSecureReplacement);
+			ret= val.replaceAll(v1SDNpattern, v1SDNreplacement).replaceAll(v1NERCpattern, v1NERCreplacement).replaceAll(urnurlSecurePattern, urnurlSecureReplacement);
 		}
+		return ret;
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class QuaroTro {
 			TransformerFactory tf = TransformerFactory.newInstance();
 			// "indent-number" is not a standard attribute. A factory that does not recognise it
 			// throws IllegalArgumentException here.
-			tf.setAttribute("indent-number", 3);
+			tf.setAttribute("indent-number", new Integer(3));
 			transformer = tf.newTransformer();
 			// The XML declaration is kept and declares UTF-8. Writers used for output must encode
 			// in UTF-8 so the bytes match the declaration.

@@ -21,8 +21,7 @@ public class GmddistributionFormat extends XmlFragment
     public static final String gmddistributionFormat = "gmd:distributionFormat";
 
     /**
-     * The constructor creates this object, but either setter drops it when given null. equals and
-     * hashCode read it without a null check.
+     * The constructor creates this object, but either setter drops it when given null.
      */
     private GmdMD_Format gmdMD_Format = null;
 

@@ -24,8 +24,7 @@ public class GmddistributionFormat4CSR extends XmlFragment
     public static final String gmddistributionFormat4CSR = "gmd:distributionFormat";
 
     /**
-     * The constructor creates this object, but either setter drops it when given null. equals and
-     * hashCode read it without a null check.
+     * The constructor creates this object, but either setter drops it when given null.
      */
     private GmdMD_Format4CSR gmdMD_Format4CSR = null;
 

@@ -21,8 +21,7 @@ public class GmddistributionInfo extends XmlFragment
     public static final String gmddistributionInfo = "gmd:distributionInfo";
 
     /**
-     * The constructor creates this object, but either setter drops it when given null. equals and
-     * hashCode read it without a null check.
+     * The constructor creates this object, but either setter drops it when given null.
      */
     private GmdMD_Distribution gmdMD_Distribution = null;
 

@@ -24,8 +24,7 @@ public class GmddistributionInfo4CSR extends XmlFragment
     public static final String gmddistributionInfo4CSR = "gmd:distributionInfo";
 
     /**
-     * The constructor creates this object, but either setter drops it when given null. equals and
-     * hashCode read it without a null check.
+     * The constructor creates this object, but either setter drops it when given null.
      */
     private GmdMD_Distribution4CSR gmdMD_Distribution4CSR = null;
 

@@ -21,8 +21,7 @@ public class Gmddistributor extends XmlFragment
     public static final String gmddistributor = "gmd:distributor";
 
     /**
-     * The constructor creates this object, but either setter drops it when given null. equals and
-     * hashCode read it without a null check.
+     * The constructor creates this object, but either setter drops it when given null.
      */
     private GmdMD_Distributor gmdMD_Distributor = null;
 

@@ -24,8 +24,7 @@ public class GmdsouthBoundLatitude extends XmlFragment {
 	gcoDecimal4gmdsouthBoundLatitude = null;
 
     public GmdsouthBoundLatitude() {
-	// The child must exist before clear() runs, because clear() skips a null child and equals and
-	// hashCode dereference it.
+	// The child must exist before clear() runs, because clear() skips a null child.
 	gcoDecimal4gmdsouthBoundLatitude = new GcoDecimal4gmdsouthBoundLatitude();
 	clear();
     }

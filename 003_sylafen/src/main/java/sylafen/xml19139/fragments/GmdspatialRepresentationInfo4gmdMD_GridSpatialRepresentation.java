@@ -21,8 +21,7 @@ public class GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation extend
 	gmdMD_GridSpatialRepresentation = null;
 
     public GmdspatialRepresentationInfo4gmdMD_GridSpatialRepresentation() {
-	// Created before clear() because clear() skips a null child, and equals and hashCode
-	// dereference it.
+	// Created before clear() because clear() skips a null child.
 	gmdMD_GridSpatialRepresentation = new GmdMD_GridSpatialRepresentation();
 	clear();
     }

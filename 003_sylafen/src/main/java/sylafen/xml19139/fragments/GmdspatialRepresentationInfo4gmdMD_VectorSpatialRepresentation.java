@@ -21,8 +21,7 @@ public class GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation exte
 	gmdMD_VectorSpatialRepresentation = null;
 
     public GmdspatialRepresentationInfo4gmdMD_VectorSpatialRepresentation() {
-	// Must precede clear(), which ignores a null child; equals and hashCode also assume the child
-	// is present.
+	// Must precede clear(), which ignores a null child.
 	gmdMD_VectorSpatialRepresentation = new GmdMD_VectorSpatialRepresentation();
 	clear();
     }

@@ -20,8 +20,7 @@ public class GmdspatialRepresentationType extends XmlFragment {
 	gmdMD_SpatialRepresentationTypeCode = null;
 
     public GmdspatialRepresentationType() {
-	// Created before clear(), since clear() skips a null child and equals and hashCode dereference
-	// it.
+	// Created before clear(), since clear() skips a null child.
 	gmdMD_SpatialRepresentationTypeCode = new GmdMD_SpatialRepresentationTypeCode();
 	clear();
     }
